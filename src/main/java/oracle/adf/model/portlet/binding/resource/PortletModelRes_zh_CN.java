@@ -1,0 +1,455 @@
+package oracle.adf.model.portlet.binding.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (zh_CN) resource bundle for the portlet model messages. ResourceBundle picks this class
+ * by its _zh_CN suffix for that locale. A key missing here is looked up in the parent bundles of
+ * the same base name, if any exist. A key present here, even with an empty value, stops the
+ * search, so the parent's text for that key is never used.
+ */
+public class PortletModelRes_zh_CN extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this to build its lookup map the first time a key is requested on a
+   * bundle instance. After that the map is reused, so later changes to the array are not seen by
+   * that instance.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Each row is a {key, value} pair. ListResourceBundle copies the rows into a HashMap on first
+   * lookup, so row order does not matter and a repeated key keeps only its last value. A null key
+   * or value throws NullPointerException when that map is built. Every value is a String, which
+   * lets callers use getString; any other value type would make getString throw ClassCastException
+   * for that key. A base key such as PB_NO_PORTLET_ERR may have companion rows with the same name
+   * plus .CAUSE, .ACTION and .MSGID. The companion texts reuse the base message's placeholder
+   * numbers: PB_NO_PORTLET_ERR and PB_NO_PORTLET_ERR.ACTION both refer to {0} and {1}.
+   * PBDEF_PORTLET_PARAMETER_READ_FAILURE and its .CAUSE and .ACTION rows all use {0}, {1} and {2}.
+   * A changed text must keep the same numbers, or arguments passed by position land in the wrong
+   * place.
+   */
+  static final Object[][] contents =
+    {//BEGIN_MAGIC_STRINGS
+
+    {"PB_NO_PORTLET_ERR.CAUSE", "\u6B64 portlet \u5B9E\u4F8B\u5DF2\u8FC7\u65F6, \u6216\u8005\u65E0\u6CD5\u4ECE\u6CE8\u518C\u7684\u751F\u6210\u5668\u7684 portlet \u5B9E\u4F8B\u5217\u8868\u4E2D\u83B7\u5F97\u3002"},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.CAUSE", "\u4E3A portlet \u7EC4\u4EF6 {0} \u5B9A\u4E49\u7684 portlet \u7ED1\u5B9A (\u503C) \u7684\u7C7B\u578B\u975E\u6CD5\u3002"},
+    {"PB_BINDING_CTR_NULL_INT_ERR", "\u65E0\u6CD5\u83B7\u53D6\u9875 {0} \u7684\u7ED1\u5B9A\u5BB9\u5668"},
+    {"PB_SETTING_WINDOWSTATE_INFO.ACTION", ""},
+    {"PB_NO_VAR_MGR_AVL_WARN.ACTION", "\u8BF7\u67E5\u770B\u9875\u5B9A\u4E49 {0} \u5E76\u786E\u4FDD\u6B63\u5728\u4F7F\u7528\u9875\u53D8\u91CF, \u4E14 VariableIterator \u5143\u7D20\u5728\u53EF\u6267\u884C\u7ED1\u5B9A\u90E8\u5206\u4E2D\u53EF\u7528\u3002"},
+    {"ADFPS_PORTLET_BINDING_ERR", "\u65E0\u6CD5\u4ECE\u9875 {1} \u83B7\u53D6 portlet \u7ED1\u5B9A\u5BF9\u8C61 {0}"},
+    {"PB_BINDING_CTX_NULL_INT_ERR.ACTION", "\u68C0\u67E5\u6B64\u9875\u7684\u9875\u5B9A\u4E49\u662F\u5426\u5B58\u5728, \u4EE5\u53CA\u8BF7\u6C42\u662F\u5426\u6B63\u786E\u5730\u901A\u8FC7\u4E86\u521B\u5EFA bindingcontext \u7684 adfBinding \u8FC7\u6EE4\u5668\u3002\u5982\u679C\u5E94\u7528\u7A0B\u5E8F\u4E0D\u5305\u542B\u4EFB\u4F55 Model \u5BF9\u8C61, \u5219\u53EF\u4EE5\u4EE5\u66F4\u7CBE\u7EC6\u7684\u65E5\u5FD7\u7EA7\u522B\u67E5\u770B\u6B64\u9519\u8BEF\u3002"},
+    {"EXTERNAL_APPS_LINK_LABEL", "\u66F4\u65B0\u767B\u5F55\u4FE1\u606F"},
+    {"PB_NO_VAR_MGR_AVL_WARN.CAUSE", "\u9875\u5B9A\u4E49\u4E2D\u672A\u5B9A\u4E49\u53D8\u91CF\u7BA1\u7406\u5668\u3002"},
+    {"PB_RUNNABLE_NULL_WARN.CAUSE", "\u6B64\u9519\u8BEF\u662F\u7531\u4E8E portlet \u5BA2\u6237\u673A\u7684\u67D0\u4E9B\u5185\u90E8\u9519\u8BEF\u5BFC\u81F4\u7684\u3002"},
+    {"PVC_PORTLET_BINDING_ERR.CAUSE", "\u8FD0\u884C\u65F6\u65E0\u6CD5\u5BF9 portlet \u6807\u8BB0\u7684\u503C\u5C5E\u6027\u8FDB\u884C\u6C42\u503C\u3002"},
+    {"HELP_MODE_ICON", ""},
+    {"CUSTOMIZE_MODE_LABEL", "\u5B9A\u5236"},
+    {"PB_RUNNABLE_NULL_ERR.CAUSE", "\u6B64\u9519\u8BEF\u662F portlet \u5BA2\u6237\u673A\u4E2D\u7684\u67D0\u4E9B\u5185\u90E8\u9519\u8BEF\u5BFC\u81F4\u7684\u3002"},
+    {"PB_LC_NOT_EXC_COMP_WARN.ACTION", "\u8BF7\u67E5\u770B\u65E5\u5FD7\u6587\u4EF6, \u4EE5\u4E86\u89E3\u9875\u5B9A\u4E49\u4E2D\u5176\u4ED6\u8D44\u6E90\u7684\u6267\u884C\u751F\u547D\u5468\u671F\u4E2D\u53D1\u751F\u7684\u4EFB\u4F55\u9519\u8BEF\u3002"},
+    {"PERSONALIZE_MODE_LABEL", "\u4E2A\u6027\u5316"},
+    {"REFRESH_LABEL", "\u5237\u65B0"},
+    {"PB_PARAMETER_NOT_FOUND_ERR.ACTION", "\u8BF7\u67E5\u770B\u6B64 Portlet \u516C\u5F00\u7684\u516C\u5171\u53C2\u6570, \u5E76\u786E\u4FDD Portlet \u7ED1\u5B9A\u4E2D\u4F7F\u7528\u7684\u516C\u5171\u53C2\u6570\u4E0E Portlet \u4E2D\u53EF\u7528\u7684\u516C\u5171\u53C2\u6570\u76F8\u540C\u3002"},
+    {"PVC_PORTLET_BINDING_ERR", "\u65E0\u6CD5\u83B7\u53D6 portlet \u7EC4\u4EF6 {0} \u7684 portlet \u7ED1\u5B9A\u5BF9\u8C61"},
+    {"PB_GET_RSP_TIMEOUT_ERR.CAUSE", "\u5728\u751F\u6210\u5668\u7AEF\u6267\u884C\u4EFB\u52A1\u65F6\u8D85\u65F6"},
+    {"PVC_PORTLET_BINDING_NULL_ERR", "portlet \u7EC4\u4EF6 {0} \u7684 portlet \u7ED1\u5B9A\u4E3A\u7A7A\u3002"},
+    {"NORMAL_MODE_LABEL", "\u6B63\u5E38"},
+    {"PERSONALIZE_MODE_ICON", ""},
+    {"PVC_PORTLET_BINDING_NULL_ERR.CAUSE", "\u8FD0\u884C\u65F6\u65E0\u6CD5\u5BF9 portlet \u6807\u8BB0\u7684\u503C\u5C5E\u6027\u8FDB\u884C\u6C42\u503C\u3002"},
+    {"PVR_UNKNOWN_ERR.MSGID", "PRT-00263"},
+    {"PB_NO_CONTAINER_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u8FD0\u884C\u65F6\u65E5\u5FD7\u5E76\u786E\u8BA4 adf-config.xml \u4E2D\u7684\u914D\u7F6E (MDS \u8DEF\u5F84\u4F4D\u7F6E)\u3002"},
+    {"PB_UNKNOWN_ERR.CAUSE", "\u83B7\u53D6 protlet \u54CD\u5E94\u65F6 Portlet \u8FD0\u884C\u65F6\u4E2D\u53D1\u751F\u9519\u8BEF\u3002\u5B9E\u9645\u9519\u8BEF\u7684\u5806\u6808\u8DDF\u8E2A\u53EF\u4EE5\u63D0\u4F9B\u6709\u5173\u9519\u8BEF\u539F\u56E0\u7684\u8BE6\u7EC6\u4FE1\u606F\u3002"},
+    {"PB_SET_MODE_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u8FD0\u884C\u65F6\u5BA2\u6237\u673A\u65E5\u5FD7\u3002"},
+    {"PVC_PROCESS_ACTION_ERR.CAUSE", "\u5904\u7406\u6B64 portlet \u5BA2\u6237\u673A\u4E2D\u7684\u67D0\u4E2A portlet \u64CD\u4F5C\u65F6\u51FA\u73B0\u5F02\u5E38\u9519\u8BEF\u3002"},
+    {"ABOUT_MODE_ICON", ""},
+    {"PRINT_MODE_LABEL", "\u6253\u5370"},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.CAUSE", "portlet \u7ED1\u5B9A {2} \u7684 Portlet \u53C2\u6570\u540D {0} \u6216\u5173\u8054\u9875\u53D8\u91CF {1} \u672A\u5B9A\u4E49\u6216\u8005\u4E3A\u7A7A\u503C\u3002"},
+    {"PVC_SET_WINDOWSTATE_ERR.MSGID", "PRT-00258"},
+    {"ADFPS_PORTLET_BINDING_ERR.MSGID", "PRT-00262"},
+    {"CONFIG_MODE_LABEL", "\u914d\u7f6e"},
+    {"PB_GET_RSP_PORTLET_INT_ERR.MSGID", "PRT-00001"},
+    {"PB_SET_MODE_ERR.CAUSE", "portlet \u8FD0\u884C\u65F6\u5BA2\u6237\u673A\u4E2D\u51FA\u73B0\u5F02\u5E38\u9519\u8BEF\u3002"},
+    {"PB_LC_NOT_EXC_COMP_WARN.MSGID", "PRT-00503"},
+    {"ERROR", "\u9519\u8BEF"},
+    {"CONFIG_MODE_ICON", ""},
+    {"LINK_MODE_LABEL", "\u94FE\u63A5"},
+    {"HELP_MODE_LABEL", "\u5E2E\u52A9"},
+    {"PB_SETTING_MODE_INFO.MSGID", "PRT-00752"},
+    {"PVC_PROCESS_ACTION_ERR", "\u65E0\u6CD5\u5904\u7406 portlet \u7EC4\u4EF6 {0} \u7684 portlet \u64CD\u4F5C, \u5F02\u5E38\u9519\u8BEF\u4E3A {1} "},
+    {"PB_PARAMETER_NOT_FOUND_ERR.MSGID", "PRT-00256"},
+    {"ABOUT_MODE_LABEL", "\u5173\u4E8E"},
+    {"PB_NO_CONTAINER_ERR.MSGID", "PRT-00252"},
+    {"PREVIEW_MODE_ICON", ""},
+    {"PB_PROCESSA_RESULT_INFO", "\u5904\u7406\u64CD\u4F5C\u7684\u7ED3\u679C"},
+    {"PB_LC_NOT_EXC_COMP_WARN", "\u6CA1\u6709\u4E3A portlet \u7ED1\u5B9A {0} \u6B63\u786E\u6267\u884C ADF \u751F\u547D\u5468\u671F\u3002"},
+    {"PB_SETTING_WINDOWSTATE_INFO.CAUSE", ""},
+    {"PB_BINDING_CTX_NULL_INT_ERR.MSGID", "PRT-00002"},
+    {"ADFPS_PORTLET_BINDING_ERR.ACTION", "\u8BF7\u68C0\u67E5\u662F\u5426\u6B63\u786E\u5B9A\u4E49\u4E86 portlet \u6807\u8BB0\u7684 \'value\' \u5C5E\u6027\u4EE5\u53CA\u9875\u5B9A\u4E49\u4E2D\u662F\u5426\u5B58\u5728\u8BE5\u5BF9\u8C61\u7684 PortletBinding\u3002\u53E6\u5916, \u8FD8\u8BF7\u786E\u4FDD\u5728\u5E94\u7528\u7A0B\u5E8F faces-config.xml \u7684\u751F\u547D\u5468\u671F\u9636\u6BB5\u76D1\u542C\u7A0B\u5E8F\u4E2D\u6CE8\u518C ADFPhaseListener (\u6216\u5176\u5B50\u7C7B)"},
+    {"PREVIEW_MODE_LABEL", "\u9884\u89C8"},
+    {"PB_PROCESS_ACTION_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u5BA2\u6237\u673A\u65E5\u5FD7\u4E2D\u7684 portlet \u7ED1\u5B9A {0}\u3002"},
+    {"PB_AVAILABLE_MODE_NULL_INFO.MSGID", "PRT-00751"},
+    {"PB_PROCESS_ACTION_ERR", "\u65E0\u6CD5\u5904\u7406 portlet \u7ED1\u5B9A {0} \u7684 portlet \u64CD\u4F5C"},
+    {"PVC_PORTLET_BINDING_NULL_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u6807\u8BB0\u7684\u503C\u5C5E\u6027, \u5E76\u786E\u4FDD\u5B83\u5DF2\u7ECF\u5728\u5173\u8054\u7684\u9875\u5B9A\u4E49\u4E2D\u6B63\u786E\u5B9A\u4E49\u3002"},
+    {"PB_NO_CONTAINER_ERR", "\u65E0\u6CD5\u8BBF\u95EE portlet \u5BB9\u5668"},
+    {"PB_BINDING_CTR_NULL_INT_ERR.MSGID", "PRT-00003"},
+    {"PB_AVAILABLE_MODE_NULL_INFO", "portlet {0} \u4E2D\u7684\u53EF\u7528\u6A21\u5F0F\u4E3A\u7A7A\u503C\u3002"},
+    {"PORTLET_UNAVAILABLE", "Portlet \u4E0D\u53EF\u7528"},
+    {"PB_SET_MODE_ERR", "\u65E0\u6CD5\u8BBE\u7F6E portlet \u7ED1\u5B9A {1} \u7684 portlet \u6A21\u5F0F {0}"},
+    {"PB_PROCESS_ACTION_ERR.MSGID", "PRT-00251"},
+    {"LINK_MODE_ICON", ""},
+    {"PVR_UNKNOWN_ERR.CAUSE", "\u83B7\u53D6 protlet \u54CD\u5E94\u65F6 Portlet \u8FD0\u884C\u65F6\u4E2D\u53D1\u751F\u9519\u8BEF\u3002\u5B9E\u9645\u9519\u8BEF\u7684\u5806\u6808\u8DDF\u8E2A\u53EF\u4EE5\u63D0\u4F9B\u6709\u5173\u9519\u8BEF\u539F\u56E0\u7684\u8BE6\u7EC6\u4FE1\u606F\u3002"},
+    {"PVC_SET_WINDOWSTATE_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u8FD0\u884C\u65F6\u5BA2\u6237\u673A\u65E5\u5FD7\u3002"},
+    {"PB_SETTING_WINDOWSTATE_INFO", "\u5C06 Portlet \u7ED1\u5B9A {1} \u7684 Portlet \u7A97\u53E3\u72B6\u6001\u8BBE\u7F6E\u4E3A {0}\u3002"},
+    {"PB_SETTING_MODE_INFO.ACTION", ""},
+    {"PB_NO_PORTLET_ERR", "\u65E0\u6CD5\u4ECE portlet \u7ED1\u5B9A {1} \u7684\u5BB9\u5668\u4E2D\u83B7\u53D6\u5B9E\u4F8B ID \u4E3A {0} \u7684 portlet"},
+    {"PVR_UNKNOWN_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u5BA2\u6237\u673A\u65E5\u5FD7, \u4EE5\u4E86\u89E3\u8BE5\u9519\u8BEF\u7684\u539F\u56E0\u5E76\u786E\u5B9A\u76F8\u5E94\u64CD\u4F5C\u3002"},
+    {"PB_UNKNOWN_ERR", "\u65E0\u6CD5\u83B7\u53D6 portlet \u7ED1\u5B9A {1} \u7684 portlet \u5B9E\u4F8B ID {0} \u7684 portlet \u54CD\u5E94"},
+    {"PB_RUNNABLE_NULL_WARN.ACTION", "\u8BF7\u5728 portlet \u5BA2\u6237\u673A\u65E5\u5FD7\u4E2D\u67E5\u770B\u8BE5\u9519\u8BEF\u5E76\u91C7\u53D6\u9002\u5F53\u7684\u63AA\u65BD\u3002"},
+    {"PVC_SET_WINDOWSTATE_ERR.CAUSE", "portlet \u8FD0\u884C\u65F6\u5BA2\u6237\u673A\u4E2D\u51FA\u73B0\u5F02\u5E38\u9519\u8BEF\u3002"},
+    {"PB_AVAILABLE_MODE_NULL_INFO.ACTION", "\u5982\u679C\u8BF7\u6C42\u53EF\u4EE5\u5F97\u5230\u6B63\u786E\u7684 portlet \u54CD\u5E94, \u5219\u53EF\u4EE5\u89E3\u51B3\u6B64\u9519\u8BEF\u3002\u68C0\u67E5\u62A5\u544A\u6B64\u9519\u8BEF\u4E4B\u524D\u7684\u5176\u4ED6\u9519\u8BEF\u6216\u5F02\u5E38\u9519\u8BEF\u5E76\u91C7\u53D6\u76F8\u5E94\u7684\u64CD\u4F5C, \u8FD8\u5E94\u68C0\u67E5\u751F\u6210\u5668\u7EA7\u522B\u662F\u5426\u62A5\u544A\u4E86\u4EFB\u4F55\u5F02\u5E38\u9519\u8BEF\u3002"},
+    {"ADFPS_PORTLET_BINDING_ERR.CAUSE", "\u6B64 portlet servlet \u65E0\u6CD5\u6839\u636E\u63D0\u4F9B\u7684\u4FE1\u606F\u627E\u5230 portlet \u7ED1\u5B9A\u3002"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771F"},
+    {"PB_GET_RSP_PORTLET_INT_ERR.CAUSE", "portlet \u8FD0\u884C\u65F6\u4EE3\u7801\u4E2D\u51FA\u73B0\u4E86\u5185\u90E8\u9519\u8BEF\u3002"},
+    {"PB_RUNNABLE_NULL_ERR.ACTION", "\u8BF7\u5728 portlet \u5BA2\u6237\u673A\u65E5\u5FD7\u4E2D\u67E5\u770B\u6B64\u9519\u8BEF\u5E76\u91C7\u53D6\u9002\u5F53\u7684\u63AA\u65BD\u3002"},
+    {"PB_LC_NOT_EXC_COMP_WARN.CAUSE", "ADF \u751F\u547D\u5468\u671F\u7A81\u7136\u7EC8\u6B62\u3002"},
+    {"PVC_PROCESS_ACTION_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u5BA2\u6237\u673A\u65E5\u5FD7\u4E2D\u7684 portlet \u7EC4\u4EF6 {0}\u3002"},
+    {"PVC_PORTLET_BINDING_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u6807\u8BB0\u7684\u503C\u5C5E\u6027, \u5E76\u786E\u4FDD\u5B83\u5DF2\u7ECF\u5728\u5173\u8054\u7684\u9875\u5B9A\u4E49\u4E2D\u6B63\u786E\u5B9A\u4E49\u3002"},
+    {"PB_NO_PORTLET_ERR.MSGID", "PRT-00253"},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.MSGID", "PRT-00261"},
+    {"PB_GET_RSP_TIMEOUT_ERR", "\u65E0\u6CD5\u83B7\u53D6 portlet \u7ED1\u5B9A {0} \u7684 portlet \u54CD\u5E94 (\u8D85\u65F6)\u3002"},
+    {"PB_SETTING_WINDOWSTATE_INFO.MSGID", "PRT-00753"},
+    {"PB_SETTING_MODE_INFO.CAUSE", ""},
+    {"PB_PARAMETER_NOT_FOUND_ERR.CAUSE", "portlet \u7ED1\u5B9A {1} \u4E2D\u5B9A\u4E49\u7684\u516C\u5171\u53C2\u6570 {0} \u4E0E\u53EF\u7528\u7684 portlet \u516C\u5171\u53C2\u6570\u4E0D\u5339\u914D\u3002"},
+    {"EXTERNAL_APPS_LINK_MSG", "\u7528\u6237\u9A8C\u8BC1\u5931\u8D25\u3002\u8BF7\u4F7F\u7528\u4EE5\u4E0B\u94FE\u63A5\u66F4\u65B0\u4FE1\u606F\u3002"},
+    {"NORMAL_MODE_ICON", ""},
+    {"PB_NO_CONTAINER_ERR.CAUSE", "\u5C1D\u8BD5\u8BBF\u95EE\u6B64 portlet \u5BB9\u5668\u65F6\u5931\u8D25\u3002\u53EF\u80FD\u662F\u914D\u7F6E\u95EE\u9898\u5BFC\u81F4\u8FD0\u884C\u65F6\u65E0\u6CD5\u627E\u5230\u6CE8\u518C\u7684\u751F\u6210\u5668\u5143\u6570\u636E\u3002"},
+    {"PB_NO_VAR_MGR_AVL_WARN.MSGID", "PRT-00502"},
+    {"PB_PARAMETER_NOT_FOUND_ERR", "\u627E\u4E0D\u5230 portlet \u7ED1\u5B9A {1} \u7684\u516C\u5171\u53C2\u6570 {0}"},
+    {"PB_GET_RSP_PORTLET_INT_ERR", "\u65E0\u6CD5\u83B7\u53D6 portlet \u7ED1\u5B9A {0} \u7684 portlet \u54CD\u5E94 (\u5185\u90E8\u9519\u8BEF)"},
+    {"PB_RUNNABLE_NULL_WARN.MSGID", "PRT-00504"},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR", "\u672A\u6B63\u786E\u5B9A\u4E49 portlet \u89C6\u56FE\u7EC4\u4EF6 {1} (\u4E0D\u5C5E\u4E8E portlet \u7ED1\u5B9A\u7C7B\u578B) \u7684 portlet \u7ED1\u5B9A\u5BF9\u8C61 {0}\u3002"},
+    {"PVC_PORTLET_BINDING_ERR.MSGID", "PRT-00260"},
+    {"RETURN_TO_NORMAL_LABEL", "\u8FD4\u56DE"},
+    {"PB_BINDING_CTX_NULL_INT_ERR.CAUSE", "\u8BBE\u7F6E\u8BF7\u6C42\u7684\u4E0A\u4E0B\u6587\u65F6\u51FA\u73B0\u5185\u90E8\u9519\u8BEF\u3002"},
+    {"PB_RUNNABLE_NULL_ERR.MSGID", "PRT-00254"},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE", "\u65E0\u6CD5\u4E3A Portlet \u7ED1\u5B9A {2} \u521B\u5EFA\u5177\u6709\u5173\u8054\u7684\u9875\u53D8\u91CF {1} \u7684 Portlet \u53C2\u6570 {0}"},
+    {"PB_GET_RSP_TIMEOUT_ERR.ACTION", "\u5982\u679C\u751F\u6210\u5668\u4E2D\u7684\u90E8\u5206\u4EFB\u52A1\u6D88\u8017\u7684\u65F6\u95F4\u8D85\u8FC7\u4E86\u4E3A\u5DF2\u6CE8\u518C\u751F\u6210\u5668\u6307\u5B9A\u7684\u8D85\u65F6\u65F6\u95F4, \u5219\u53EF\u80FD\u4F1A\u51FA\u73B0\u6B64\u60C5\u51B5\u3002\u8BF7\u7F16\u8F91\u6B64\u751F\u6210\u5668\u7684\u6CE8\u518C\u8BE6\u7EC6\u4FE1\u606F\u5E76\u589E\u52A0\u8D85\u65F6\u6761\u76EE\u3002"},
+    {"PB_NO_PORTLET_ERR.ACTION", "\u8BF7\u786E\u4FDD portlet \u5B9E\u4F8B ID {0} \u6B63\u786E\u5E76\u4E14\u672A\u88AB\u4FEE\u6539\u3002\u8BF7\u5C1D\u8BD5\u4ECE\u8BE5\u9875\u548C\u9875\u5B9A\u4E49\u4E2D\u5220\u9664\u6B64 portlet \u548C\u5173\u8054\u7684 portlet \u7ED1\u5B9A {1}, \u7136\u540E\u91CD\u65B0\u5411\u8BE5\u9875\u6DFB\u52A0\u6B64 portlet\u3002"},
+    {"PB_AVAILABLE_MODE_NULL_INFO.CAUSE", "\u83B7\u53D6 portlet \u54CD\u5E94\u65F6\u51FA\u9519, \u56E0\u6B64\u4ECE portlet \u6807\u8BB0\u7684\u6A21\u5F0F\u62BD\u53D6\u5931\u8D25\u3002"},
+    {"PB_RUNNABLE_NULL_ERR", "portlet \u7ED1\u5B9A {1} \u7684 portlet \u5B9E\u4F8B {0} \u7684\u53EF\u8FD0\u884C portlet \u4E3A\u7A7A\u3002"},
+    {"PB_UNKNOWN_ERR.ACTION", "\u8BF7\u67E5\u770B portlet \u5BA2\u6237\u673A\u65E5\u5FD7, \u4EE5\u4E86\u89E3\u8BE5\u9519\u8BEF\u7684\u539F\u56E0\u5E76\u786E\u5B9A\u76F8\u5E94\u64CD\u4F5C\u3002"},
+    {"PB_GET_RSP_TIMEOUT_ERR.MSGID", "PRT-00265"},
+    {"PVC_SET_WINDOWSTATE_ERR","\u65E0\u6CD5\u8BBE\u7F6E portlet \u89C6\u56FE\u7EC4\u4EF6 {1} \u7684 portlet \u7A97\u53E3\u72B6\u6001 {0}"},
+    {"PB_SETTING_MODE_INFO", "\u5C06 Portlet \u7ED1\u5B9A {1} \u7684 Portlet \u6A21\u5F0F\u8BBE\u7F6E\u4E3A {0}\u3002"},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.ACTION", "\u8BF7\u67E5\u770B portlet \u7ED1\u5B9A {2} \u4E2D\u7684 portlet \u53C2\u6570\u540D {0} \u6216\u5173\u8054\u7684\u9875\u53D8\u91CF {1}\u3002\u5982\u679C\u5B83\u4EEC\u5DF2\u6B63\u786E\u5B9A\u4E49, \u5219\u5E94\u5F53\u4F7F\u7528\u5177\u6709\u975E\u7A7A\u5B57\u7B26\u4E32\u503C\u7684 name \u548C pageVariable\u3002"},
+    {"PB_BINDING_CTR_NULL_INT_ERR.CAUSE", "\u6B64\u5E94\u7528\u7A0B\u5E8F\u65E0\u6CD5\u52A0\u8F7D\u8BF7\u6C42\u7684\u9875\u7684\u9875\u5B9A\u4E49\u3002"},
+    {"PVC_PORTLET_BINDING_NULL_ERR.MSGID", "PRT-00264"},
+    {"PB_BINDING_CTR_NULL_INT_ERR.ACTION", "\u8BF7\u67E5\u770B\u9875 {0} \u7684\u9875\u5B9A\u4E49\u662F\u5426\u5DF2\u6B63\u786E\u5B9A\u4E49\u3002"},
+    {"PB_UNKNOWN_ERR.MSGID", "PRT-00255"},
+    {"DETAIL_MODE_ICON", ""},
+    {"PB_GET_RSP_PORTLET_INT_ERR.ACTION", "\u8BF7\u67E5\u770B Portlet \u5BA2\u6237\u673A\u65E5\u5FD7\u4EE5\u67E5\u627E\u95EE\u9898\u7684\u6839\u6E90\u3002"},
+    {"PB_PROCESS_ACTION_ERR.CAUSE", "\u5904\u7406\u6B64 portlet \u5BA2\u6237\u673A\u4E2D\u7684\u67D0\u4E2A portlet \u64CD\u4F5C\u65F6\u51FA\u73B0\u5F02\u5E38\u9519\u8BEF\u3002"},
+    {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION", "\u8BF7\u67E5\u770B\u4E3A portlet \u7EC4\u4EF6 {0} \u5B9A\u4E49\u7684 portlet \u7ED1\u5B9A\u662F\u5426\u6307\u5411\u9875\u5B9A\u4E49\u4E2D\u7684 PortletBinding \u5143\u7D20\u3002"},
+    {"PVC_PROCESS_ACTION_ERR.MSGID", "PRT-00259"},
+    {"DETAIL_MODE_LABEL", "\u8BE6\u7EC6\u8D44\u6599"},
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 "},
+    {"CUSTOMIZE_MODE_ICON", ""},
+    {"PB_NO_VAR_MGR_AVL_WARN", "\u65E0\u6CD5\u627E\u5230\u9875\u5B9A\u4E49 {0} \u7684\u53D8\u91CF\u7BA1\u7406\u5668"},
+    {"PRINT_MODE_ICON", ""},
+    {"PB_BINDING_CTX_NULL_INT_ERR", "\u6B64\u8BF7\u6C42\u7684\u7ED1\u5B9A\u4E0A\u4E0B\u6587\u4E3A\u7A7A\u503C\u3002"},
+    {"PB_SET_MODE_ERR.MSGID", "PRT-00257"},
+    {"PVR_UNKNOWN_ERR", "portlet \u5B9E\u4F8B ID {0} \u51FA\u73B0\u672A\u77E5\u9519\u8BEF, \u5F02\u5E38\u9519\u8BEF\u4E3A {1}"},
+    {"PB_RUNNABLE_NULL_WARN", "\u8B66\u544A: portlet \u7ED1\u5B9A {1} \u7684 portlet \u5B9E\u4F8B {0} \u7684\u53EF\u8FD0\u884C portlet \u4E3A\u7A7A\u503C, \u6B63\u5728\u5C1D\u8BD5\u91CD\u65B0\u83B7\u53D6\u3002"},
+};//END_MAGIC_STRINGS
+
+//BEGIN_MAGIC_STRINGS_CONSTANTS
+
+  public static final String PB_NO_PORTLET_ERR_CAUSE = "PB_NO_PORTLET_ERR.CAUSE";
+
+  /**
+   * Each constant holds the exact key text of one row above. In the field name the dot before
+   * CAUSE, ACTION or MSGID becomes an underscore, but the string keeps the dot. For example,
+   * PB_NO_PORTLET_ERR_CAUSE looks up "PB_NO_PORTLET_ERR.CAUSE". If a constant's text matches no
+   * row here or in a parent bundle, getString throws MissingResourceException.
+   */
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_CAUSE = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.CAUSE";
+
+  public static final String PB_BINDING_CTR_NULL_INT_ERR = "PB_BINDING_CTR_NULL_INT_ERR";
+
+  /**
+   * The .CAUSE and .ACTION rows of the INFO keys hold empty strings. Looking them up returns ""
+   * instead of throwing MissingResourceException, and no parent bundle is consulted.
+   */
+  public static final String PB_SETTING_WINDOWSTATE_INFO_ACTION = "PB_SETTING_WINDOWSTATE_INFO.ACTION";
+
+  public static final String PB_NO_VAR_MGR_AVL_WARN_ACTION = "PB_NO_VAR_MGR_AVL_WARN.ACTION";
+
+  public static final String ADFPS_PORTLET_BINDING_ERR = "ADFPS_PORTLET_BINDING_ERR";
+
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_ACTION = "PB_BINDING_CTX_NULL_INT_ERR.ACTION";
+
+  public static final String EXTERNAL_APPS_LINK_LABEL = "EXTERNAL_APPS_LINK_LABEL";
+
+  public static final String PB_NO_VAR_MGR_AVL_WARN_CAUSE = "PB_NO_VAR_MGR_AVL_WARN.CAUSE";
+
+  public static final String PB_RUNNABLE_NULL_WARN_CAUSE = "PB_RUNNABLE_NULL_WARN.CAUSE";
+
+  public static final String PVC_PORTLET_BINDING_ERR_CAUSE = "PVC_PORTLET_BINDING_ERR.CAUSE";
+
+  /**
+   * Every *_MODE_ICON row maps to an empty string. The key is therefore always found here, and a
+   * lookup never falls through to a parent bundle for an icon value.
+   */
+  public static final String HELP_MODE_ICON = "HELP_MODE_ICON";
+
+  public static final String CUSTOMIZE_MODE_LABEL = "CUSTOMIZE_MODE_LABEL";
+
+  public static final String PB_RUNNABLE_NULL_ERR_CAUSE = "PB_RUNNABLE_NULL_ERR.CAUSE";
+
+  public static final String PB_LC_NOT_EXC_COMP_WARN_ACTION = "PB_LC_NOT_EXC_COMP_WARN.ACTION";
+
+  public static final String PERSONALIZE_MODE_LABEL = "PERSONALIZE_MODE_LABEL";
+
+  public static final String REFRESH_LABEL = "REFRESH_LABEL";
+
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_ACTION = "PB_PARAMETER_NOT_FOUND_ERR.ACTION";
+
+  public static final String PVC_PORTLET_BINDING_ERR = "PVC_PORTLET_BINDING_ERR";
+
+  public static final String PB_GET_RSP_TIMEOUT_ERR_CAUSE = "PB_GET_RSP_TIMEOUT_ERR.CAUSE";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR = "PVC_PORTLET_BINDING_NULL_ERR";
+
+  public static final String NORMAL_MODE_LABEL = "NORMAL_MODE_LABEL";
+
+  public static final String PERSONALIZE_MODE_ICON = "PERSONALIZE_MODE_ICON";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_CAUSE = "PVC_PORTLET_BINDING_NULL_ERR.CAUSE";
+
+  /**
+   * MSGID keys return a fixed identifier of the form PRT-nnnnn rather than translated text. For
+   * example, PVR_UNKNOWN_ERR.MSGID gives "PRT-00263", and PB_NO_PORTLET_ERR.MSGID gives
+   * "PRT-00253".
+   */
+  public static final String PVR_UNKNOWN_ERR_MSGID = "PVR_UNKNOWN_ERR.MSGID";
+
+  public static final String PB_NO_CONTAINER_ERR_ACTION = "PB_NO_CONTAINER_ERR.ACTION";
+
+  public static final String PB_UNKNOWN_ERR_CAUSE = "PB_UNKNOWN_ERR.CAUSE";
+
+  public static final String PB_SET_MODE_ERR_ACTION = "PB_SET_MODE_ERR.ACTION";
+
+  public static final String PVC_PROCESS_ACTION_ERR_CAUSE = "PVC_PROCESS_ACTION_ERR.CAUSE";
+
+  public static final String ABOUT_MODE_ICON = "ABOUT_MODE_ICON";
+
+  public static final String PRINT_MODE_LABEL = "PRINT_MODE_LABEL";
+
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_CAUSE = "PBDEF_PORTLET_PARAMETER_READ_FAILURE.CAUSE";
+
+  public static final String PVC_SET_WINDOWSTATE_ERR_MSGID = "PVC_SET_WINDOWSTATE_ERR.MSGID";
+
+  public static final String ADFPS_PORTLET_BINDING_ERR_MSGID = "ADFPS_PORTLET_BINDING_ERR.MSGID";
+
+  public static final String CONFIG_MODE_LABEL = "CONFIG_MODE_LABEL";
+
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_MSGID = "PB_GET_RSP_PORTLET_INT_ERR.MSGID";
+
+  public static final String PB_SET_MODE_ERR_CAUSE = "PB_SET_MODE_ERR.CAUSE";
+
+  public static final String PB_LC_NOT_EXC_COMP_WARN_MSGID = "PB_LC_NOT_EXC_COMP_WARN.MSGID";
+
+  public static final String ERROR = "ERROR";
+
+  public static final String CONFIG_MODE_ICON = "CONFIG_MODE_ICON";
+
+  public static final String LINK_MODE_LABEL = "LINK_MODE_LABEL";
+
+  public static final String HELP_MODE_LABEL = "HELP_MODE_LABEL";
+
+  public static final String PB_SETTING_MODE_INFO_MSGID = "PB_SETTING_MODE_INFO.MSGID";
+
+  public static final String PVC_PROCESS_ACTION_ERR = "PVC_PROCESS_ACTION_ERR";
+
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_MSGID = "PB_PARAMETER_NOT_FOUND_ERR.MSGID";
+
+  public static final String ABOUT_MODE_LABEL = "ABOUT_MODE_LABEL";
+
+  public static final String PB_NO_CONTAINER_ERR_MSGID = "PB_NO_CONTAINER_ERR.MSGID";
+
+  public static final String PREVIEW_MODE_ICON = "PREVIEW_MODE_ICON";
+
+  /**
+   * The key text is PB_PROCESSA_RESULT_INFO, spelled as it is in the table row. Lookups must use
+   * this exact spelling.
+   */
+  public static final String PB_PROCESSA_RESULT_INFO = "PB_PROCESSA_RESULT_INFO";
+
+  public static final String PB_LC_NOT_EXC_COMP_WARN = "PB_LC_NOT_EXC_COMP_WARN";
+
+  public static final String PB_SETTING_WINDOWSTATE_INFO_CAUSE = "PB_SETTING_WINDOWSTATE_INFO.CAUSE";
+
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_MSGID = "PB_BINDING_CTX_NULL_INT_ERR.MSGID";
+
+  public static final String ADFPS_PORTLET_BINDING_ERR_ACTION = "ADFPS_PORTLET_BINDING_ERR.ACTION";
+
+  public static final String PREVIEW_MODE_LABEL = "PREVIEW_MODE_LABEL";
+
+  public static final String PB_PROCESS_ACTION_ERR_ACTION = "PB_PROCESS_ACTION_ERR.ACTION";
+
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_MSGID = "PB_AVAILABLE_MODE_NULL_INFO.MSGID";
+
+  public static final String PB_PROCESS_ACTION_ERR = "PB_PROCESS_ACTION_ERR";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_ACTION = "PVC_PORTLET_BINDING_NULL_ERR.ACTION";
+
+  public static final String PB_NO_CONTAINER_ERR = "PB_NO_CONTAINER_ERR";
+
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_MSGID = "PB_BINDING_CTR_NULL_INT_ERR.MSGID";
+
+  public static final String PB_AVAILABLE_MODE_NULL_INFO = "PB_AVAILABLE_MODE_NULL_INFO";
+
+  public static final String PORTLET_UNAVAILABLE = "PORTLET_UNAVAILABLE";
+
+  public static final String PB_SET_MODE_ERR = "PB_SET_MODE_ERR";
+
+  public static final String PB_PROCESS_ACTION_ERR_MSGID = "PB_PROCESS_ACTION_ERR.MSGID";
+
+  public static final String LINK_MODE_ICON = "LINK_MODE_ICON";
+
+  public static final String PVR_UNKNOWN_ERR_CAUSE = "PVR_UNKNOWN_ERR.CAUSE";
+  
+  public static final String PVC_SET_WINDOWSTATE_ERR_ACTION = "PVC_SET_WINDOWSTATE_ERR.ACTION";
+
+  public static final String PB_SETTING_WINDOWSTATE_INFO = "PB_SETTING_WINDOWSTATE_INFO";
+
+  public static final String PB_SETTING_MODE_INFO_ACTION = "PB_SETTING_MODE_INFO.ACTION";
+
+  public static final String PB_NO_PORTLET_ERR = "PB_NO_PORTLET_ERR";
+
+  public static final String PVR_UNKNOWN_ERR_ACTION = "PVR_UNKNOWN_ERR.ACTION";
+
+  public static final String PB_UNKNOWN_ERR = "PB_UNKNOWN_ERR";
+
+  public static final String PB_RUNNABLE_NULL_WARN_ACTION = "PB_RUNNABLE_NULL_WARN.ACTION";
+
+  public static final String PVC_SET_WINDOWSTATE_ERR_CAUSE = "PVC_SET_WINDOWSTATE_ERR.CAUSE";
+
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_ACTION = "PB_AVAILABLE_MODE_NULL_INFO.ACTION";
+
+  public static final String ADFPS_PORTLET_BINDING_ERR_CAUSE = "ADFPS_PORTLET_BINDING_ERR.CAUSE";
+
+  /**
+   * Unlike the other keys, this one is written with dots and mixed case throughout. The field name
+   * replaces every dot with an underscore and upper-cases the rest, while the looked-up string
+   * keeps the original spelling and case.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_CAUSE = "PB_GET_RSP_PORTLET_INT_ERR.CAUSE";
+
+  public static final String PB_RUNNABLE_NULL_ERR_ACTION = "PB_RUNNABLE_NULL_ERR.ACTION";
+
+  public static final String PB_LC_NOT_EXC_COMP_WARN_CAUSE = "PB_LC_NOT_EXC_COMP_WARN.CAUSE";
+
+  public static final String PVC_PROCESS_ACTION_ERR_ACTION = "PVC_PROCESS_ACTION_ERR.ACTION";
+
+  public static final String PVC_PORTLET_BINDING_ERR_ACTION = "PVC_PORTLET_BINDING_ERR.ACTION";
+
+  public static final String PB_NO_PORTLET_ERR_MSGID = "PB_NO_PORTLET_ERR.MSGID";
+
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_MSGID = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.MSGID";
+
+  public static final String PB_GET_RSP_TIMEOUT_ERR = "PB_GET_RSP_TIMEOUT_ERR";
+
+  public static final String PB_SETTING_WINDOWSTATE_INFO_MSGID = "PB_SETTING_WINDOWSTATE_INFO.MSGID";
+
+  public static final String PB_SETTING_MODE_INFO_CAUSE = "PB_SETTING_MODE_INFO.CAUSE";
+
+  public static final String PB_PARAMETER_NOT_FOUND_ERR_CAUSE = "PB_PARAMETER_NOT_FOUND_ERR.CAUSE";
+
+  public static final String EXTERNAL_APPS_LINK_MSG = "EXTERNAL_APPS_LINK_MSG";
+
+  public static final String NORMAL_MODE_ICON = "NORMAL_MODE_ICON";
+
+  public static final String PB_NO_CONTAINER_ERR_CAUSE = "PB_NO_CONTAINER_ERR.CAUSE";
+
+  public static final String PB_NO_VAR_MGR_AVL_WARN_MSGID = "PB_NO_VAR_MGR_AVL_WARN.MSGID";
+  
+  public static final String PB_PARAMETER_NOT_FOUND_ERR = "PB_PARAMETER_NOT_FOUND_ERR";
+
+  public static final String PB_GET_RSP_PORTLET_INT_ERR = "PB_GET_RSP_PORTLET_INT_ERR";
+
+  public static final String PB_RUNNABLE_NULL_WARN_MSGID = "PB_RUNNABLE_NULL_WARN.MSGID";
+
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR = "PVC_P_BINDING_ILLEGAL_TYPE_ERR";
+
+  public static final String PVC_PORTLET_BINDING_ERR_MSGID = "PVC_PORTLET_BINDING_ERR.MSGID";
+
+  public static final String RETURN_TO_NORMAL_LABEL = "RETURN_TO_NORMAL_LABEL";
+
+  public static final String PB_BINDING_CTX_NULL_INT_ERR_CAUSE = "PB_BINDING_CTX_NULL_INT_ERR.CAUSE";
+
+  public static final String PB_RUNNABLE_NULL_ERR_MSGID = "PB_RUNNABLE_NULL_ERR.MSGID";
+
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE = "PBDEF_PORTLET_PARAMETER_READ_FAILURE";
+
+  public static final String PB_GET_RSP_TIMEOUT_ERR_ACTION = "PB_GET_RSP_TIMEOUT_ERR.ACTION";
+
+  public static final String PB_NO_PORTLET_ERR_ACTION = "PB_NO_PORTLET_ERR.ACTION";
+
+  public static final String PB_AVAILABLE_MODE_NULL_INFO_CAUSE = "PB_AVAILABLE_MODE_NULL_INFO.CAUSE";
+
+  public static final String PB_RUNNABLE_NULL_ERR = "PB_RUNNABLE_NULL_ERR";
+
+  public static final String PB_UNKNOWN_ERR_ACTION = "PB_UNKNOWN_ERR.ACTION";
+
+  public static final String PB_GET_RSP_TIMEOUT_ERR_MSGID = "PB_GET_RSP_TIMEOUT_ERR.MSGID";
+
+  public static final String PVC_SET_WINDOWSTATE_ERR = "PVC_SET_WINDOWSTATE_ERR";
+
+  public static final String PB_SETTING_MODE_INFO = "PB_SETTING_MODE_INFO";
+
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_ACTION = "PBDEF_PORTLET_PARAMETER_READ_FAILURE.ACTION";
+
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_CAUSE = "PB_BINDING_CTR_NULL_INT_ERR.CAUSE";
+
+  public static final String PVC_PORTLET_BINDING_NULL_ERR_MSGID = "PVC_PORTLET_BINDING_NULL_ERR.MSGID";
+
+  public static final String PB_BINDING_CTR_NULL_INT_ERR_ACTION = "PB_BINDING_CTR_NULL_INT_ERR.ACTION";
+
+  public static final String PB_UNKNOWN_ERR_MSGID = "PB_UNKNOWN_ERR.MSGID";
+
+  public static final String DETAIL_MODE_ICON = "DETAIL_MODE_ICON";
+
+  public static final String PB_GET_RSP_PORTLET_INT_ERR_ACTION = "PB_GET_RSP_PORTLET_INT_ERR.ACTION";
+
+  public static final String PB_PROCESS_ACTION_ERR_CAUSE = "PB_PROCESS_ACTION_ERR.CAUSE";
+
+  public static final String PVC_P_BINDING_ILLEGAL_TYPE_ERR_ACTION = "PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION";
+
+  public static final String PVC_PROCESS_ACTION_ERR_MSGID = "PVC_PROCESS_ACTION_ERR.MSGID";
+
+  public static final String DETAIL_MODE_LABEL = "DETAIL_MODE_LABEL";
+
+  public static final String PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID = "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID";
+
+  public static final String CUSTOMIZE_MODE_ICON = "CUSTOMIZE_MODE_ICON";
+
+  public static final String PB_NO_VAR_MGR_AVL_WARN = "PB_NO_VAR_MGR_AVL_WARN";
+
+  public static final String PRINT_MODE_ICON = "PRINT_MODE_ICON";
+
+  public static final String PB_BINDING_CTX_NULL_INT_ERR = "PB_BINDING_CTX_NULL_INT_ERR";
+
+  public static final String PB_SET_MODE_ERR_MSGID = "PB_SET_MODE_ERR.MSGID";
+
+  public static final String PVR_UNKNOWN_ERR = "PVR_UNKNOWN_ERR";
+
+  public static final String PB_RUNNABLE_NULL_WARN = "PB_RUNNABLE_NULL_WARN";
+//END_MAGIC_STRINGS_CONSTANTS
+
+}
