@@ -66,5 +66,12 @@ public class J11ExternalAppIT
       "User authentication failed. Use the following link to update the information."));
     assertTrue(client.body, client.body.matches(
       "(?s).*<a[^>]*>\\s*Update login information\\s*</a>.*"));
+    // the link posts through the page to the credential provisioning bean, which keeps the page
+    java.util.regex.Matcher link = java.util.regex.Pattern
+      .compile("<a[^>]*id=\"([^\"]*_adfp_external_apps_link)\"").matcher(client.body);
+    assertTrue(client.body, link.find());
+    PortletPage.post(client, "/faces/more.jsp", "source", link.group(1));
+    assertEquals(client.body, 200, client.status);
+    assertTrue(client.body, client.body.contains("Update login information"));
   }
 }
