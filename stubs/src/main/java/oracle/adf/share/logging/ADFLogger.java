@@ -129,11 +129,6 @@ public class ADFLogger
     return isLoggable(Level.INFO);
   }
 
-  public boolean isConfig()
-  {
-    return isLoggable(Level.CONFIG);
-  }
-
   public boolean isFine()
   {
     return isLoggable(Level.FINE);

@@ -21,6 +21,19 @@ public interface BeanContext
    */
   void putPortletInstance(String instanceId, Document doc) throws PortletException;
 
+  /**
+   * A portlet instance's customisation document in one customisation layer (layer name and
+   * value), or null when none is stored.
+   */
+  Document getPortletCustomisation(String instanceId, String layerName, String layerValue)
+    throws PortletException;
+
+  /**
+   * Records a changed customisation document of a layer; it is written on commit.
+   */
+  void putPortletCustomisation(String instanceId, String layerName, String layerValue, Document doc)
+    throws PortletException;
+
   void commit() throws PortletException;
 
   void rollback() throws PortletException;

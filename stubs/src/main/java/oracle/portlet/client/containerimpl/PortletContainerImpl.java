@@ -29,6 +29,9 @@ import org.w3c.dom.Node;
  *   &lt;preference name="..." value="..."/&gt;
  * &lt;/portletInstance&gt;
  * </pre>
+ * The preferences of the customisation documents of the instance's customisation layers (from
+ * the external context's customisation context; layers without a value are skipped) are laid
+ * over the base preferences in layer order, later layers winning.
  */
 public class PortletContainerImpl
   implements PortletContainer, ClientContext
@@ -83,12 +86,15 @@ public class PortletContainerImpl
       }
     }
     Map prefs = new LinkedHashMap();
-    for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
+    readPreferences(root, prefs);
+    PortletCustomisationLayers layers = getLayers(instanceId);
+    for (int i = 0; i < layers.size(); i++)
     {
-      if (n.getNodeType() == Node.ELEMENT_NODE && "preference".equals(localName(n)))
+      if (layers.getValue(i) != null)
       {
-        Element p = (Element)n;
-        prefs.put(p.getAttribute("name"), p.getAttribute("value"));
+        Document layer = mBeanContext.getPortletCustomisation(instanceId, layers.getName(i), layers.getValue(i));
+        if (layer != null)
+          readPreferences(layer.getDocumentElement(), prefs);
       }
     }
     Producer producer = getProducer(producerClass);
@@ -124,6 +130,34 @@ public class PortletContainerImpl
   public BeanContext getBeanContext()
   {
     return mBeanContext;
+  }
+
+  /**
+   * The customisation layers of a portlet instance; none without a customisation context.
+   */
+  PortletCustomisationLayers getLayers(String instanceId) throws PortletException
+  {
+    PortletCustomisationContext cust = mExternalContext.getCustomisationContext();
+    try
+    {
+      return (cust == null) ? new PortletCustomisationLayers() : cust.getLayers(instanceId);
+    }
+    catch (RuntimeException e)
+    {
+      throw new PortletException("portlet instance " + instanceId + ": cannot resolve customisation layers", e);
+    }
+  }
+
+  private static void readPreferences(Element root, Map prefs)
+  {
+    for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
+    {
+      if (n.getNodeType() == Node.ELEMENT_NODE && "preference".equals(localName(n)))
+      {
+        Element p = (Element)n;
+        prefs.put(p.getAttribute("name"), p.getAttribute("value"));
+      }
+    }
   }
 
   private static Producer getProducer(String className) throws PortletException

@@ -20,7 +20,10 @@ import java.util.concurrent.TimeoutException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletRequestWrapper;
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
+import oracle.portlet.client.bean.BeanContext;
 import oracle.portlet.client.common.ThreadContext;
 import oracle.portlet.client.container.ActionResult;
 import oracle.portlet.client.container.Portlet;
@@ -526,15 +529,23 @@ public class WebRunnablePortletImpl
   }
 
   /**
-   * Records the changed preferences in a copy of the instance document; the bean context writes
-   * it on commit.
+   * Records the changed preferences in a copy of the customisation document of the last
+   * customisation layer that has a value (a new one when it has none yet), or of the instance
+   * document when no layer has a value; the bean context writes it on commit.
    */
   private void storePreferences(Map changes) throws PortletException
   {
-    Document stored = container().getBeanContext().getPortletInstance(mPortlet.getInstanceId());
-    if (stored == null)
-      throw new PortletException("portlet instance " + mPortlet.getInstanceId() + " is gone");
-    Document doc = (Document)stored.cloneNode(true);
+    String id = mPortlet.getInstanceId();
+    BeanContext beans = container().getBeanContext();
+    PortletCustomisationLayers layers = container().getLayers(id);
+    int last = layers.size() - 1;
+    while (last >= 0 && layers.getValue(last) == null)
+      last--;
+    Document stored = (last < 0) ? beans.getPortletInstance(id) :
+      beans.getPortletCustomisation(id, layers.getName(last), layers.getValue(last));
+    if (stored == null && last < 0)
+      throw new PortletException("portlet instance " + id + " is gone");
+    Document doc = (stored != null) ? (Document)stored.cloneNode(true) : newCustomisation(id);
     Element root = doc.getDocumentElement();
     for (Iterator i = changes.entrySet().iterator(); i.hasNext();)
     {
@@ -553,7 +564,27 @@ public class WebRunnablePortletImpl
       }
       pref.setAttribute("value", (String)e.getValue());
     }
-    container().getBeanContext().putPortletInstance(mPortlet.getInstanceId(), doc);
+    if (last < 0)
+      beans.putPortletInstance(id, doc);
+    else
+      beans.putPortletCustomisation(id, layers.getName(last), layers.getValue(last), doc);
+  }
+
+  /** An empty customisation document: &lt;portletCustomisation instance="id"/&gt;. */
+  private static Document newCustomisation(String instanceId) throws PortletException
+  {
+    try
+    {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      Element root = doc.createElementNS(null, "portletCustomisation");
+      root.setAttribute("instance", instanceId);
+      doc.appendChild(root);
+      return doc;
+    }
+    catch (ParserConfigurationException e)
+    {
+      throw new PortletException("cannot create a customisation document", e);
+    }
   }
 
   static String escape(String s)

@@ -35,34 +35,11 @@ public class PortletLogger
     return mLogger.isLoggable(level);
   }
 
-  public boolean isSevere()
-  {
-    return isLoggable(Level.SEVERE);
-  }
 
-  public boolean isWarning()
-  {
-    return isLoggable(Level.WARNING);
-  }
-
-  public boolean isInfo()
-  {
-    return isLoggable(Level.INFO);
-  }
-
-  public boolean isConfig()
-  {
-    return isLoggable(Level.CONFIG);
-  }
 
   public boolean isFine()
   {
     return isLoggable(Level.FINE);
-  }
-
-  public boolean isFiner()
-  {
-    return isLoggable(Level.FINER);
   }
 
   public boolean isFinest()

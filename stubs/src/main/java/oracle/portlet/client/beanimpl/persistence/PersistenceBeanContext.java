@@ -56,6 +56,18 @@ public class PersistenceBeanContext
     mPersistenceContext.putDocument(MDSPersistenceContext.toMDSId(instanceId), doc);
   }
 
+  public Document getPortletCustomisation(String instanceId, String layerName, String layerValue)
+    throws PortletException
+  {
+    return mPersistenceContext.getDocument(MDSPersistenceContext.toMDSId(instanceId, layerName, layerValue));
+  }
+
+  public void putPortletCustomisation(String instanceId, String layerName, String layerValue, Document doc)
+    throws PortletException
+  {
+    mPersistenceContext.putDocument(MDSPersistenceContext.toMDSId(instanceId, layerName, layerValue), doc);
+  }
+
   public void commit() throws PortletException
   {
     mPersistenceContext.commit();

@@ -52,6 +52,30 @@ public class MDSPersistenceContext
     return PORTLETS_FOLDER + portletId + ".xml";
   }
 
+  /**
+   * The store id of a portlet instance's customisation document in a layer: instance "demo1",
+   * layer "user" = "scott" gives "/portlets/cust/user/scott/demo1.xml". Name and value are
+   * URL-encoded, dots included, so each stays one path segment.
+   */
+  public static String toMDSId(String portletId, String layerName, String layerValue)
+  {
+    String base = toMDSId(portletId);
+    return PORTLETS_FOLDER + "cust/" + segment(layerName) + "/" + segment(layerValue) +
+      base.substring(PORTLETS_FOLDER.length() - 1);
+  }
+
+  private static String segment(String s)
+  {
+    try
+    {
+      return java.net.URLEncoder.encode(s, "UTF-8").replace(".", "%2E");
+    }
+    catch (java.io.UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
   public MDSSession getMDSSession()
   {
     return mSession;
