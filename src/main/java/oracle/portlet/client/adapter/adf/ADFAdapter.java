@@ -369,7 +369,7 @@ public class ADFAdapter
     if (beanContext == null) {
       throw new IllegalStateException("Null Bean Context");
     }
-    PortletContainerExternalContext pce = new ADFPortletContainerExternalContext(config.getPortletContainerConfig().getExternalConfig(),cctx,locale);
+    PortletContainerExternalContext pce = new ADFPortletContainerExternalContext(config.getPortletContainerConfig().getExternalConfig(),new ADFPortletCustomisationContext(mdsSession),locale);
     PortletContainer portletContainer = PortletContainerFactory.create(pce,config.getPortletContainerConfig(),beanContext);
 
     Context context =
