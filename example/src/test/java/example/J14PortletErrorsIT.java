@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J14, view half: on /faces/more.jsp a portlet whose value is a missing binding, and one whose value
- * is not a PortletBinding, show the translated error message (PortletModelRes) in their frames in
- * place of content; the other portlets and the rest of the page still render.
+ * J14: on /faces/more.jsp a portlet whose value is a missing binding, one whose value is not a
+ * PortletBinding, and one with an unknown instance show the translated error message (PortletModelRes)
+ * in their frames in place of content; a failing and a slow producer give the PORTLET_UNAVAILABLE text,
+ * on the page and on the portlet servlet's error page; the rest of the page still renders.
  */
 public class J14PortletErrorsIT
 {
@@ -28,5 +29,16 @@ public class J14PortletErrorsIT
 
     assertTrue(PortletPage.frame(client.body, "portlet4").contains("instance ID nosuch"));
     assertTrue(client.body.contains("<p id=\"pageEnd\">End of page.</p>"));
+
+    String page = client.body;
+    long start = System.currentTimeMillis();
+    for (String id : new String[] { "portlet5", "portlet6" })
+    {
+      assertTrue(id, PortletPage.frame(page, id).contains("Portlet unavailable"));
+      client.get("/adfportlet?_adfp_page_def_name=%2Fmore.jsp&_adfp_portlet_binding_id=" + id);
+      assertTrue(client.body, client.body.contains("Portlet unavailable"));
+    }
+    // the slow producer is cut off at its timeout, not waited for
+    assertTrue(System.currentTimeMillis() - start < 4000);
   }
 }
