@@ -74,11 +74,6 @@ public class MDSInstance
     return new MDSSession(this, pSessionProperties);
   }
 
-  public File getStoreFolder()
-  {
-    return mStoreFolder;
-  }
-
   public CustomizationManager getCustomizationManager()
   {
     return mCustManager;

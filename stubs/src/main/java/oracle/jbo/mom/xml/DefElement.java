@@ -17,11 +17,6 @@ public class DefElement
     mElement = element;
   }
 
-  public Element getElement()
-  {
-    return mElement;
-  }
-
   /** The element's name without prefix. */
   public String getElementName()
   {

@@ -44,11 +44,6 @@ public class PortletRenditionImpl
     mContentString = content;
   }
 
-  public String getOriginalContentString()
-  {
-    return mContentString;
-  }
-
   public String getFilteredContentString()
   {
     return mFilteredContentString;

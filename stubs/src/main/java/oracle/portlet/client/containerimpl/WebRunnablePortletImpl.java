@@ -452,10 +452,7 @@ public class WebRunnablePortletImpl
     request.setFullPageModeURL(mFullPageModeURL);
     HttpServletRequest http = ext.getRequest();
     if (http != null)
-    {
       request.setConsumerContextPath(http.getContextPath());
-      request.setUser(http.getRemoteUser());
-    }
     request.setLocale(ext.getLocale());
     request.setExternalApplication(app);
     return request;

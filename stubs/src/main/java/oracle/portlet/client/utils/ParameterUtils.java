@@ -50,15 +50,4 @@ public class ParameterUtils
       return -1;
     }
   }
-
-  /**
-   * The portlet's own name for a qualified name ("__adfpfp7.color" gives "color"); other names are
-   * returned unchanged.
-   */
-  public static String unqualifyParameterName(String paramName)
-  {
-    if (extractQualifyId(paramName) == -1)
-      return paramName;
-    return paramName.substring(paramName.indexOf('.', QUALIFIER_PREFIX.length()) + 1);
-  }
 }

@@ -36,10 +36,5 @@ public class AdfFacesContext
     mPartialTargets.add(component);
   }
 
-  public List getPartialTargets()
-  {
-    return mPartialTargets;
-  }
-
   private final List mPartialTargets = new ArrayList();
 }

@@ -102,11 +102,6 @@ public abstract class BasePortletContainerExternalConfig
     mProcessInstrumentation = enable;
   }
 
-  public boolean getEnableProcessInstrumentation()
-  {
-    return mProcessInstrumentation;
-  }
-
   protected void setEnableMethodInstrumentation(boolean enable)
   {
     mMethodInstrumentation = enable;

@@ -27,7 +27,6 @@ public class ProducerRequest
   private String              mActionURL;
   private String              mFullPageModeURL;
   private String              mConsumerContextPath;
-  private String              mUser;
   private Locale              mLocale;
   private ExternalApplication mExternalApplication;
 
@@ -107,11 +106,6 @@ public class ProducerRequest
     return (v == null || v.length == 0) ? null : v[0];
   }
 
-  public Map getFields()
-  {
-    return Collections.unmodifiableMap(mFields);
-  }
-
   public void setFields(Map fields)
   {
     mFields = new HashMap(fields);
@@ -145,16 +139,6 @@ public class ProducerRequest
   public void setConsumerContextPath(String path)
   {
     mConsumerContextPath = path;
-  }
-
-  public String getUser()
-  {
-    return mUser;
-  }
-
-  public void setUser(String user)
-  {
-    mUser = user;
   }
 
   public Locale getLocale()

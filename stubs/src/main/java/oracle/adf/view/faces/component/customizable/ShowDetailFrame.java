@@ -60,11 +60,6 @@ public class ShowDetailFrame extends UIXComponentBase
     setBooleanProperty(DISCLOSED_KEY, disclosed);
   }
 
-  public boolean isDisclosed()
-  {
-    return getBooleanProperty(DISCLOSED_KEY, true);
-  }
-
   public void setImmediate(boolean immediate)
   {
     setBooleanProperty(IMMEDIATE_KEY, immediate);

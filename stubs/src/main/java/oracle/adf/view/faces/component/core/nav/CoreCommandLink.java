@@ -34,11 +34,6 @@ public class CoreCommandLink extends UIXCommand
     getStateHelper().put("partialSubmit", Boolean.valueOf(partialSubmit));
   }
 
-  public boolean isPartialSubmit()
-  {
-    return Boolean.TRUE.equals(getStateHelper().get("partialSubmit"));
-  }
-
   public void setOnclick(String onclick)
   {
     getStateHelper().put("onclick", onclick);
