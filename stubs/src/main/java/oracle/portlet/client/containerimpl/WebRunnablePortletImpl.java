@@ -42,6 +42,7 @@ import oracle.portlet.client.extapp.ExternalAppCredentialException;
 import oracle.portlet.client.extapp.ExternalAppException;
 import oracle.portlet.client.extapp.ExternalApplication;
 import oracle.portlet.client.filter.PortletMarkupFilter;
+import oracle.portlet.client.utils.XMLUtil;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -383,7 +384,7 @@ public class WebRunnablePortletImpl
     String markup = response.getMarkup();
     if (mRetainTitleArea && markup != null && "text/html".equals(response.getContentType()))
     {
-      markup = "<div class=\"portlet-title\">" + escape(title) + "</div>" + markup;
+      markup = "<div class=\"portlet-title\">" + XMLUtil.escapeForXMLAttribute(title) + "</div>" + markup;
     }
     rendition.setContentString(markup);
     rendition.setSupportedModes(mPortlet.getDescription().getModes());
@@ -582,25 +583,5 @@ public class WebRunnablePortletImpl
     {
       throw new PortletException("cannot create a customisation document", e);
     }
-  }
-
-  static String escape(String s)
-  {
-    if (s == null)
-      return "";
-    StringBuffer b = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++)
-    {
-      char c = s.charAt(i);
-      switch (c)
-      {
-        case '<': b.append("&lt;"); break;
-        case '>': b.append("&gt;"); break;
-        case '&': b.append("&amp;"); break;
-        case '"': b.append("&quot;"); break;
-        default: b.append(c);
-      }
-    }
-    return b.toString();
   }
 }

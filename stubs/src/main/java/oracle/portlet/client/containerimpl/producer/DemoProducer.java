@@ -7,6 +7,7 @@ import java.io.FileNotFoundException;
 import java.util.Map;
 
 import oracle.portlet.client.extapp.ExternalApplication;
+import oracle.portlet.client.utils.XMLUtil;
 
 /**
  * The example's producer. Its markup is computed from the request: mode, window state, public
@@ -69,7 +70,7 @@ public class DemoProducer
     else if (request.getWindowState() == 2)
     {
       // minimized: only a line
-      b.append("<p class=\"demo-minimized\">").append(esc(handle)).append(" (minimized)</p>");
+      b.append("<p class=\"demo-minimized\">").append(XMLUtil.escapeForXMLAttribute(handle)).append(" (minimized)</p>");
     }
     else if ("colorForm".equals(handle))
     {
@@ -84,8 +85,8 @@ public class DemoProducer
       ExternalApplication app = request.getExternalApplication();
       if (app == null)
         throw new IllegalStateException("no external application given");
-      b.append("<p>Signed in to ").append(esc(app.getName())).append(" as <b>")
-       .append(esc(app.getUserName())).append("</b>.</p>");
+      b.append("<p>Signed in to ").append(XMLUtil.escapeForXMLAttribute(app.getName())).append(" as <b>")
+       .append(XMLUtil.escapeForXMLAttribute(app.getUserName())).append("</b>.</p>");
     }
     response.setMarkup(b.toString());
     response.setContentType("text/html");
@@ -151,27 +152,27 @@ public class DemoProducer
     {
       String greeting = request.getPreference("greeting");
       if (greeting != null && greeting.length() > 0)
-        b.append("<p class=\"demo-greeting\">").append(esc(greeting)).append("</p>");
-      b.append("<p>Colour: <b class=\"demo-color-value\">").append(esc(orNone(color)))
-       .append("</b>; size: <b class=\"demo-size-value\">").append(esc(orNone(size))).append("</b></p>");
-      b.append("<form name=\"colorForm\" method=\"post\" action=\"").append(esc(request.getActionURL()))
+        b.append("<p class=\"demo-greeting\">").append(XMLUtil.escapeForXMLAttribute(greeting)).append("</p>");
+      b.append("<p>Colour: <b class=\"demo-color-value\">").append(XMLUtil.escapeForXMLAttribute(orNone(color)))
+       .append("</b>; size: <b class=\"demo-size-value\">").append(XMLUtil.escapeForXMLAttribute(orNone(size))).append("</b></p>");
+      b.append("<form name=\"colorForm\" method=\"post\" action=\"").append(XMLUtil.escapeForXMLAttribute(request.getActionURL()))
        .append("\">");
-      b.append("<input type=\"text\" name=\"color\" value=\"").append(esc(color == null ? "" : color))
+      b.append("<input type=\"text\" name=\"color\" value=\"").append(XMLUtil.escapeForXMLAttribute(color == null ? "" : color))
        .append("\">");
       b.append("<input type=\"submit\" name=\"apply\" value=\"Apply\">");
       b.append("</form>");
       if (request.getWindowState() == 3)
       {
-        b.append("<p>Maximized: public parameters color=").append(esc(orNone(color)))
-         .append(", size=").append(esc(orNone(size))).append("</p>");
+        b.append("<p>Maximized: public parameters color=").append(XMLUtil.escapeForXMLAttribute(orNone(color)))
+         .append(", size=").append(XMLUtil.escapeForXMLAttribute(orNone(size))).append("</p>");
       }
     }
     else if (mode == PERSONALIZE)
     {
-      b.append("<form name=\"personalize\" method=\"post\" action=\"").append(esc(request.getActionURL()))
+      b.append("<form name=\"personalize\" method=\"post\" action=\"").append(XMLUtil.escapeForXMLAttribute(request.getActionURL()))
        .append("\">");
       b.append("Greeting: <input type=\"text\" name=\"greeting\" value=\"")
-       .append(esc(orEmpty(request.getPreference("greeting")))).append("\">");
+       .append(XMLUtil.escapeForXMLAttribute(orEmpty(request.getPreference("greeting")))).append("\">");
       b.append("<input type=\"submit\" name=\"save\" value=\"Save\">");
       b.append("<input type=\"submit\" name=\"cancel\" value=\"Cancel\">");
       b.append("</form>");
@@ -185,12 +186,12 @@ public class DemoProducer
       else
       {
         b.append("<p class=\"demo-about\">About: the example's colour portlet.</p>");
-        b.append("<form name=\"leave\" method=\"post\" action=\"").append(esc(request.getActionURL()))
+        b.append("<form name=\"leave\" method=\"post\" action=\"").append(XMLUtil.escapeForXMLAttribute(request.getActionURL()))
          .append("\"><input type=\"hidden\" name=\"redirect\" value=\"")
-         .append(esc(orEmpty(request.getConsumerContextPath()) + "/index.html"))
+         .append(XMLUtil.escapeForXMLAttribute(orEmpty(request.getConsumerContextPath()) + "/index.html"))
          .append("\"><input type=\"submit\" name=\"leave\" value=\"Leave for the index page\"></form>");
       }
-      b.append("<form name=\"back\" method=\"post\" action=\"").append(esc(request.getActionURL()))
+      b.append("<form name=\"back\" method=\"post\" action=\"").append(XMLUtil.escapeForXMLAttribute(request.getActionURL()))
        .append("\"><input type=\"submit\" name=\"back\" value=\"Back\"></form>");
     }
     b.append("</div>");
@@ -212,12 +213,12 @@ public class DemoProducer
     }
     else
     {
-      b.append("<p>Tab <span class=\"demo-tab\">").append(esc(tab)).append("</span>: colour ")
-       .append(esc(orNone(request.getPublicParameter("color")))).append(", size ")
-       .append(esc(orNone(request.getPublicParameter("size")))).append("</p>");
+      b.append("<p>Tab <span class=\"demo-tab\">").append(XMLUtil.escapeForXMLAttribute(tab)).append("</span>: colour ")
+       .append(XMLUtil.escapeForXMLAttribute(orNone(request.getPublicParameter("color")))).append(", size ")
+       .append(XMLUtil.escapeForXMLAttribute(orNone(request.getPublicParameter("size")))).append("</p>");
       String next = "1".equals(tab) ? "2" : "1";
       String url = request.getActionURL();
-      b.append("<a href=\"").append(esc(url + (url.indexOf('?') >= 0 ? "&" : "?") + "tab=" + next))
+      b.append("<a href=\"").append(XMLUtil.escapeForXMLAttribute(url + (url.indexOf('?') >= 0 ? "&" : "?") + "tab=" + next))
        .append("\">Show tab ").append(next).append("</a>");
     }
     b.append("</div>");
@@ -244,26 +245,5 @@ public class DemoProducer
     if (color != null && color.matches("#?[A-Za-z0-9]{1,20}"))
       return color;
     return "gray";
-  }
-
-  private static String esc(String s)
-  {
-    if (s == null)
-      return "";
-    StringBuffer b = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++)
-    {
-      char c = s.charAt(i);
-      switch (c)
-      {
-        case '<': b.append("&lt;"); break;
-        case '>': b.append("&gt;"); break;
-        case '&': b.append("&amp;"); break;
-        case '"': b.append("&quot;"); break;
-        case '\'': b.append("&#39;"); break;
-        default: b.append(c);
-      }
-    }
-    return b.toString();
   }
 }
