@@ -337,6 +337,8 @@ public class PortletBinding
        {
         // reset lifecycle flags
          release(RESET_FLAGS) ;
+         if (isErrorState())
+           setErrorPortletRendition();
        }
        else 
        {
@@ -458,13 +460,12 @@ public class PortletBinding
   {
     final String METHOD_NAME = "setErrorPortletRendition";
     // The user-facing text comes from mErrorPortletText, so this must run after setErrorState. The
-    // message and stack go inside an HTML comment: they travel with the markup but are not
-    // displayed.
+    // message goes inside an HTML comment: it travels with the markup but is not displayed.
     StringBuffer formattedErrorMsg = new StringBuffer("<span class=\"xc\">").append(mErrorPortletText).append("</span>");    
     PortletRenditionImpl rendition = new PortletRenditionImpl();
     rendition.setContentType("text/html");
     SimpleStringBuffer response = new SimpleStringBuffer().append(formattedErrorMsg).
-                             append("<!--").append(getErrorMsg()).append(PortletBindingUtil.getErrorStack(getErrorState())).
+                             append("<!--").append(getErrorMsg()).
                              append("-->");
     rendition.setContentString(response.toString());
     rendition.setCharset("UTF-8");
@@ -502,8 +503,8 @@ public class PortletBinding
   /**
    * Flag 1 runs the model phase, 2 the render phase, BEFORE_INVOKE_APPLICATION pushes parameters
    * to the portlet, and AFTER_INVOKE_APPLICATION copies changed public parameters back. Any other
-   * flag does nothing. Exceptions are logged with the recorded error state's stack rather than the
-   * caught exception's stack, and they are not rethrown.
+   * flag does nothing. Exceptions are logged with the recorded error state's stack, or the caught
+   * exception's stack when no error state is recorded, and they are not rethrown.
    */
   public void refresh(int flag)
   {
@@ -547,7 +548,7 @@ public class PortletBinding
     }
     catch (Exception e)
     {
-        _LOG.severe(PortletBindingUtil.getErrorStack(getErrorState()));
+        _LOG.severe(PortletBindingUtil.getErrorStack(isErrorState() ? getErrorState() : e));
     }
 
     _LOG.exiting(CLASS_NAME, METHOD_NAME);    
