@@ -168,9 +168,8 @@ public class PortletParameter {
         int index = 0;
         while (collIterator.hasNext()) {
           Object nextValue = collIterator.next();
-          // For example, a List of 1 and 2 gives {"1", "2"}. A null element throws
-          // NullPointerException here, and the catch below logs it without calling setValue.
-          strPageVariableValues[index++] =  nextValue.toString();
+          // For example, a List of 1 and 2 gives {"1", "2"}. A null element is kept as null.
+          strPageVariableValues[index++] =  nextValue == null ? null : nextValue.toString();
         }
         portletParam.setValue(strPageVariableValues);
       } else {
