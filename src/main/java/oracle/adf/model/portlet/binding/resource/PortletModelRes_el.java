@@ -199,7 +199,7 @@ public class PortletModelRes_el extends ListResourceBundle
   //End of PRT-00504
 
   //Start of PRT-00501
-  {PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID, "PRT-00501 "},
+  {PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID, "PRT-00501"},
   {PBDEF_PORTLET_PARAMETER_READ_FAILURE_CAUSE, "Το όνομα παραμέτρου \"{0}\" συστατικού στοιχείου πύλης ή η συσχετισμένη μεταβλητή σελίδας \"{1}\" για τη σύνδεση συστατικού στοιχείου πύλης \"{2}\" δεν είχε οριστεί ή είχε τιμή null."},
   {PBDEF_PORTLET_PARAMETER_READ_FAILURE_ACTION, "Ελέγξτε εάν το όνομα παραμέτρου \"{0}\" συστατικού στοιχείου πύλης ή η συσχετισμένη μεταβλητή σελίδας \"{1}\" στη σύνδεση συστατικού στοιχείου πύλης \"{2}\" έχει οριστεί σωστά. Τα πεδία \"name\" και \"pageVariable\" πρέπει να συμπληρωθούν με τιμή συμβολοσειράς διαφορετική από null."},
   {PBDEF_PORTLET_PARAMETER_READ_FAILURE, "Δεν είναι δυνατή η δημιουργία παραμέτρου \"{0}\" συστατικού στοιχείου πύλης με τη συσχετισμένη μεταβλητή σελίδας \"{1}\" για τη σύνδεση συστατικού στοιχείου πύλης \"{2}\""},
