@@ -166,7 +166,7 @@ public class PortletModelRes_es extends ListResourceBundle {
                                          { "ADFPS_PORTLET_BINDING_ERR.CAUSE",
                                            "El servlet de portlet no ha encontrado los enlaces de portlet a partir de la información "
                                            + "proporcionada." },
-                                         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadero" },
+                                         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
                                          { "PB_GET_RSP_PORTLET_INT_ERR.CAUSE",
                                            "Se ha producido un error interno en el código de tiempo de ejecución del portlet." },
                                          { "PB_RUNNABLE_NULL_ERR.ACTION",
@@ -250,7 +250,7 @@ public class PortletModelRes_es extends ListResourceBundle {
                                            + "PortletBinding de la definición de página." },
                                          { "PVC_PROCESS_ACTION_ERR.MSGID", "PRT-00259" },
                                          { "DETAIL_MODE_LABEL", "Detalle" },
-                                         { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 " },
+                                         { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501" },
                                          { "CUSTOMIZE_MODE_ICON", "" },
                                          { "PB_NO_VAR_MGR_AVL_WARN",
                                            "No se ha encontrado el gestor de variables para la definición de página {0}" },
