@@ -152,7 +152,7 @@ public class PortletModelRes_es_ES extends ListResourceBundle {
                         "Este error se puede resolver si la solicitud puede obtener la respuesta correcta del portlet. Compruebe otros errores o excepciones registrados antes de este error y tome las medidas adecuadas. Compruebe tambi\u00e9n si se ha informado de alguna excepci\u00f3n por parte del productor." },
         { "ADFPS_PORTLET_BINDING_ERR.CAUSE",
                         "El servlet de portlet no ha encontrado los enlaces de portlet a partir de la informaci\u00f3n proporcionada." },
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadero" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "PB_GET_RSP_PORTLET_INT_ERR.CAUSE",
                         "Se ha producido un error interno en el c\u00f3digo de tiempo de ejecuci\u00f3n del portlet." },
         {
@@ -239,7 +239,7 @@ public class PortletModelRes_es_ES extends ListResourceBundle {
          "PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION",
                         "Compruebe si el enlace de portlet definido para el componente de portlet {0} apunta al elemento PortletBinding de la definici\u00f3n de p\u00e1gina." },
         { "PVC_PROCESS_ACTION_ERR.MSGID", "PRT-00259" }, { "DETAIL_MODE_LABEL", "Detalle" },
-        { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 " }, { "CUSTOMIZE_MODE_ICON", "" },
+        { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501" }, { "CUSTOMIZE_MODE_ICON", "" },
                         { "PB_NO_VAR_MGR_AVL_WARN" , "No se ha encontrado el gestor de variables para la definici\u00f3n de p\u00e1gina {0}" },
         { "PRINT_MODE_ICON", "" },
                         { "PB_BINDING_CTX_NULL_INT_ERR" , "El contexto de enlace para esta solicitud es nulo." },
