@@ -132,7 +132,7 @@ public class PortletModelRes_fi extends ListResourceBundle
     { RETURN_TO_NORMAL_LABEL, "Palaa"},
     // end 
     
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
     { PORTLET_UNAVAILABLE, "Portlet-sovellus ei ole k\u00e4yt\u00f6ss\u00e4"},
     { ERROR, "Virhe"},
