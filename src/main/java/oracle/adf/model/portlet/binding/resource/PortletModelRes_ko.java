@@ -55,7 +55,7 @@ public class PortletModelRes_ko extends ListResourceBundle {
 
     { "PBDEF_PORTLET_PARAMETER_READ_FAILURE", "포틀릿 바인딩 {2}에 대해 연관된 페이지 변수 {1}(으)로 포틀릿 매개변수 {0}을(를) 생성할 수 없습니다." },
     {
-      "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 "},
+      "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501"},
     { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.CAUSE",
       "포틀릿 바인딩 {2}에 대해 포틀릿 매개변수 이름 {0} 또는 연관된 페이지 변수 {1}이(가) 정의되지 않았거나 널입니다." },
     { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.ACTION",
