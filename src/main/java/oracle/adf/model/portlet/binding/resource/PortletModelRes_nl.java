@@ -338,7 +338,7 @@ public class PortletModelRes_nl extends ListResourceBundle {
     {"DETAIL_MODE_LABEL",
      "Details"},
     {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID",
-     "PRT-00501 "},
+     "PRT-00501"},
     {"CUSTOMIZE_MODE_ICON",
      ""},
     {"PB_NO_VAR_MGR_AVL_WARN",
