@@ -252,7 +252,7 @@ public class PortletModelRes_no extends ListResourceBundle{
            "Portletservleten finner ikke portletbindingene fra den angitte informasjonen."}
         ,
         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-           "sann"}
+           "true"}
         ,
         {"PB_GET_RSP_PORTLET_INT_ERR.CAUSE", 
            "Det oppstod en intern feil i kj\u00f8retidskoden for portleten."}
@@ -384,7 +384,7 @@ public class PortletModelRes_no extends ListResourceBundle{
            "Detaljer"}
         ,
         {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", 
-           "PRT-00501 "}
+           "PRT-00501"}
         ,
         {"CUSTOMIZE_MODE_ICON", 
            ""}
@@ -506,9 +506,8 @@ public class PortletModelRes_no extends ListResourceBundle{
     public static final String ADFPS_PORTLET_BINDING_ERR_CAUSE = "ADFPS_PORTLET_BINDING_ERR.CAUSE";
     /**
      * The key is a dotted class name rather than a message name, and the field name is that text
-     * upper-cased with every dot turned into an underscore. Its value is translated like the other
-     * entries, so any code that reads this key receives the Norwegian word rather than a fixed
-     * literal.
+     * upper-cased with every dot turned into an underscore. Unlike the other entries, its value is
+     * not translated, so any code that reads this key receives the fixed literal "true".
      */
     public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
     public static final String PB_GET_RSP_PORTLET_INT_ERR_CAUSE = "PB_GET_RSP_PORTLET_INT_ERR.CAUSE";
