@@ -116,7 +116,7 @@ public class PortletModelRes_pl extends ListResourceBundle
         "PB_AVAILABLE_MODE_NULL_INFO.ACTION", "Ten b\u0142\u0105d mo\u017cna wyeliminowa\u0107, je\u015bli dla \u017c\u0105dania mo\u017cna uzyska\u0107 poprawn\u0105 odpowied\u017a portletu. Prosz\u0119 sprawdzi\u0107, czy przed tym b\u0142\u0119dem zosta\u0142y zg\u0142oszone inne b\u0142\u0119dy lub wyj\u0105tki, po czym podj\u0105\u0107 odpowiednie dzia\u0142ania. Prosz\u0119 r\u00f3wnie\u017c sprawdzi\u0107, czy s\u0105 zg\u0142oszone jakie\u015b wyj\u0105tki na poziomie producenta." },
       {
         "ADFPS_PORTLET_BINDING_ERR.CAUSE", "Serwlet portletu nie m\u00f3g\u0142, na podstawie podanych informacji, zlokalizowa\u0107 wi\u0105za\u0144 portletu." },
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "prawda" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       {
         "PB_GET_RSP_PORTLET_INT_ERR.CAUSE", "Wyst\u0105pi\u0142 b\u0142\u0105d wewn\u0119trzny w kodzie podczas wykonywania portletu." },
       {
