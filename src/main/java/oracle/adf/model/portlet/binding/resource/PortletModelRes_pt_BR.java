@@ -108,7 +108,7 @@ public class PortletModelRes_pt_BR extends ListResourceBundle {
     { PortletModelRes_pt_BR.PB_AVAILABLE_MODE_NULL_INFO_ACTION, "Esse erro pode ser resolvido, se a solicitação puder obter a resposta do portlet correto. Verifique outros erros ou exceções reportadas antes deste erro e tome a ação adequada. Além disso, verifique se alguma exceção foi reportada em nível de produtor."  }, 
     { PortletModelRes_pt_BR.ADFPS_PORTLET_BINDING_ERR_CAUSE, "O servlet do portlet não conseguiu localizar as associações de portlet das informações fornecidas."  }, 
         
-    { PortletModelRes_pt_BR.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "verdadeiro"} , 
+    { PortletModelRes_pt_BR.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"} , 
     { PortletModelRes_pt_BR.PB_GET_RSP_PORTLET_INT_ERR_CAUSE, "Ocorreu um erro interno no código de runtime do portlet." }, 
     { PortletModelRes_pt_BR.PB_RUNNABLE_NULL_ERR_ACTION, "Verifique os logs do cliente do portlet para verificar os erros e executar a ação apropriada." }, 
     { PortletModelRes_pt_BR.PB_LC_NOT_EXC_COMP_WARN_CAUSE, "O Ciclo de vida do ADF foi encerrado repentinamente."}, 
@@ -154,7 +154,7 @@ public class PortletModelRes_pt_BR extends ListResourceBundle {
     { PortletModelRes_pt_BR.PVC_P_BINDING_ILLEGAL_TYPE_ERR_ACTION, "Verifique se a associação do portlet definida para o componente do portlet {0} está apontando para o elemento PortletBinding na definição da página."}, 
     { PortletModelRes_pt_BR.PVC_PROCESS_ACTION_ERR_MSGID, "PRT-00259" }, 
     { PortletModelRes_pt_BR.DETAIL_MODE_LABEL, "Detalhe" } , 
-    { PortletModelRes_pt_BR.PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID, "PRT-00501 "} , 
+    { PortletModelRes_pt_BR.PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID, "PRT-00501"} , 
     { PortletModelRes_pt_BR.CUSTOMIZE_MODE_ICON, "" } , 
     { PortletModelRes_pt_BR.PB_NO_VAR_MGR_AVL_WARN, "Não foi possível localizar o gerenciador de variáveis para definição da página {0}"} , 
         
