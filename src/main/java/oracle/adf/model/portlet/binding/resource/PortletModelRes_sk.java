@@ -488,7 +488,7 @@ public class PortletModelRes_sk extends ListResourceBundle
       "Aplik\u00e1cii sa nepodarilo zavies\u0165 defin\u00edciu str\u00e1nky pre po\u017eadovan\u00fa str\u00e1nku." },
     { PB_BINDING_CTR_NULL_INT_ERR_ACTION,
       "Skontrolujte, \u010di je defin\u00edcia str\u00e1nky pre str\u00e1nku {0} spr\u00e1vne definovan\u00e1." },
-    { PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID, "PRT-00501 " },
+    { PBDEF_PORTLET_PARAMETER_READ_FAILURE_MSGID, "PRT-00501" },
     { PBDEF_PORTLET_PARAMETER_READ_FAILURE_CAUSE,
       "N\u00e1zov parametra portletu {0} alebo priraden\u00e1 premenn\u00e1 str\u00e1nky {1} pre viazanie portletu {2} nie s\u00fa definovan\u00e9 alebo s\u00fa null." },
     { PBDEF_PORTLET_PARAMETER_READ_FAILURE_ACTION,
@@ -539,5 +539,5 @@ public class PortletModelRes_sk extends ListResourceBundle
       "PRT-00751" },
 
 
-    { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "pravda" } };
+    { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" } };
 }
