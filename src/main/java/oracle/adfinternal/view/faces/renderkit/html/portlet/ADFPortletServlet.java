@@ -197,9 +197,8 @@ public class ADFPortletServlet extends HttpServlet {
       PrintWriter out = response.getWriter();
       out.println("<html><body><pre>");
       out.println(displayMsg);
-      out.println("<!--" + msg + "-->");
-      out.println("<!--" + detailMessage + "-->");
-      out.println("</pre></body></html><body>");
+      out.println("<!--" + escapeComment(msg) + "-->");
+      out.println("</pre></body></html>");
       out.close();
 
       _LOG.severe(detailMessage);
@@ -263,7 +262,7 @@ public class ADFPortletServlet extends HttpServlet {
                                                            portletFormSubmit.equals("true"))) {
       //first see if this is a setMode action
       String newMode = request.getParameter(ADFP_REQUESTED_MODE);
-      if (newMode != null && "true".equals(modeChange)) {
+      if (newMode != null) {
         List actionLst = pbinding.getAvailableActions(); // get actions from binding layer.
         boolean allowModeChange = false;
         int mode = Integer.parseInt(newMode);
@@ -360,6 +359,11 @@ public class ADFPortletServlet extends HttpServlet {
     }
 
     return false;
+  }
+
+  // Escapes markup characters so a value cannot close an HTML comment.
+  private static String escapeComment(String value) {
+    return value == null ? null : value.replace("<", "&lt;").replace(">", "&gt;");
   }
 
   // Escapes a request value for use inside a single-quoted JavaScript string in a script block.
