@@ -413,8 +413,10 @@ public class PortletRenderer extends ShowDetailFrameRenderer
      if(error != null)
      {
         error.printStackTrace(new PrintWriter(sw));
+        if (_LOG.isSevere())
+          _LOG.severe(CLASS_NAME, "setErrorState", sw.getBuffer().toString());
      }     
-     FacesMessage facesMessage = new FacesMessage(FacesMessage.SEVERITY_ERROR, error != null ? error.getMessage() : null, sw.getBuffer().toString());     
+     FacesMessage facesMessage = new FacesMessage(FacesMessage.SEVERITY_ERROR, error != null ? error.getMessage() : null, error != null ? error.getMessage() : "");     
      context.addMessage(component.getClientId(context), facesMessage);
    }
   
