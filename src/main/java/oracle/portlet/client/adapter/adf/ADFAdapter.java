@@ -1,11 +1,11 @@
 package oracle.portlet.client.adapter.adf;
 
+import java.lang.management.ManagementFactory;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
 import javax.management.MBeanServer;
-import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -325,7 +325,7 @@ public class ADFAdapter
         loadClass(MONITORING_MBEAN_CLASS_NAME).newInstance();
       ObjectName mBeanObjName = new ObjectName(":type=EMIntegrationNonApp,name=portal");
       try {
-        MBeanServer mbs = MBeanServerFactory.newMBeanServer();
+        MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
         mbs.registerMBean(mBeanObj, mBeanObjName);
         logger.info("Portlet Client MBeans registered");
       } catch (Exception registrationFailed) {
