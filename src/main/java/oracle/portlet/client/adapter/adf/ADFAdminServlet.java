@@ -57,7 +57,6 @@ public class ADFAdminServlet
         process(req, res);
       }
       else {
-        head("External Application Creation" , res.getWriter());
         pageExtApp(res.getWriter(),req);
       }
     } catch(Exception e) {
@@ -85,7 +84,7 @@ public class ADFAdminServlet
       PrintWriter pw = res.getWriter();
       pw.println("<html><body><pre>");
       pw.println("External application could not be created");
-      pw.println("</pre></body></html><body>");
+      pw.println("</pre></body></html>");
       pw.close();
     }
   }
