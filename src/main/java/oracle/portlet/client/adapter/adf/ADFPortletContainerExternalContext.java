@@ -375,6 +375,7 @@ public class ADFPortletContainerExternalContext
     {
       try
       {
+        mPortletUrlParam.clear();
         Vector  retParameters = new Vector();
         Enumeration   e = mRequest.getParameterNames();
 
@@ -449,7 +450,8 @@ public class ADFPortletContainerExternalContext
         else
           value = "";
 
-        String[] valueArray = (String[])mPortletUrlParam.get(params[0]);
+        String[] valueArray = (String[])mPortletUrlParam.get(
+          mIdentifierPrefix != null ? mIdentifierPrefix + params[0] : params[0]);
         if (valueArray == null)
         {
           valueArray = new String[1];
