@@ -173,7 +173,7 @@ public class PortletStructure
                         }
                         
                         // qualifyParameterName due to portlet field name-spacing...
-                        if (szAttVal != null) {
+                        if (szAttVal != null && currentForm != null) {
                           szInputName =  ADF_FIELD_PREFIX +
                               ParameterUtils.qualifyParameterName((String) aset.getAttribute(szAttVal),
                                                                   clientID,
@@ -195,7 +195,7 @@ public class PortletStructure
                        }
 
                        
-                       if (currentForm != null) {
+                       if (currentForm != null && szInputName != null) {
                           
                           InputStructure isIn = new InputStructure(szInputName, input_type);
                           currentForm.addInput(isIn);
