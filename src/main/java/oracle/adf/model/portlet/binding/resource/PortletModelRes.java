@@ -163,7 +163,7 @@ public class PortletModelRes extends ListResourceBundle {
         {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION", "Check whether the portlet binding defined for the portlet component {0} is pointing to the PortletBinding element in the page definition."},
         {"PVC_PROCESS_ACTION_ERR.MSGID", "PRT-00259"},
         {"DETAIL_MODE_LABEL", "Detail"},
-        {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 "},
+        {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501"},
         {"CUSTOMIZE_MODE_ICON", ""},
         {"PB_NO_VAR_MGR_AVL_WARN", "Unable to find variable manager for page definition {0}"},
         {"PRINT_MODE_ICON", ""},

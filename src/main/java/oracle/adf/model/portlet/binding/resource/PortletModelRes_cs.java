@@ -330,7 +330,7 @@ public class PortletModelRes_cs extends ListResourceBundle {
     }, 
     new Object[] {
       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-      "pravda"
+      "true"
     }, 
     new Object[] {
       "PB_GET_RSP_PORTLET_INT_ERR.CAUSE", 
@@ -506,7 +506,7 @@ public class PortletModelRes_cs extends ListResourceBundle {
     }, 
     new Object[] {
       "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", 
-      "PRT-00501 "
+      "PRT-00501"
     }, 
     new Object[] {
       "CUSTOMIZE_MODE_ICON", 

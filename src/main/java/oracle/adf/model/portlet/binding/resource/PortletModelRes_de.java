@@ -200,7 +200,7 @@ public class PortletModelRes_de extends ListResourceBundle {
     "Prüfen Sie, ob das Portlet Binding, das für die Portlet-Komponente {0} definiert ist, auf das Element PortletBinding in der Seitendefinition zeigt." },
     {"PVC_PROCESS_ACTION_ERR.MSGID", "PRT-00259"},
     {"DETAIL_MODE_LABEL", "Detail"},
-    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 " },
+    {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501" },
     {"CUSTOMIZE_MODE_ICON", "" },
     {"PB_NO_VAR_MGR_AVL_WARN", "Variable Manager für Seitendefinition {0} kann nicht gefunden werden"},
     {"PRINT_MODE_ICON", "" },

@@ -206,7 +206,7 @@ public class PortletModelRes_el extends ListResourceBundle
   //End of PRT-00501
 
   //Start of labels.
-  {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "αληθές"},
+  {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
   {ERROR, "Σφάλμα"},
   {REFRESH_LABEL, "Ανανέωση"},
   {RETURN_TO_NORMAL_LABEL, "Επιστροφή"},

@@ -78,7 +78,7 @@ public class PortletModelRes_fi extends ListResourceBundle
     { PB_BINDING_CTX_NULL_INT_ERR + ".CAUSE", "Sis\u00e4inen virhe m\u00e4\u00e4ritett\u00e4ess\u00e4 pyynn\u00f6n kontekstia."},
     { PB_BINDING_CTX_NULL_INT_ERR + ".ACTION", "Tarkista, ett\u00e4 t\u00e4m\u00e4n sivun sivum\u00e4\u00e4ritys on olemassa ja ett\u00e4 pyynt\u00f6 v\u00e4litet\u00e4\u00e4n oikein adfBinding-suodattimen kautta, jossa sidoskonteksti luodaan. Virhe n\u00e4kyy lokin tarkemmalla tasolla, kun sovelluksella ei ole Model-objekteja."},
     { PBDEF_PORTLET_PARAMETER_READ_FAILURE, "Portlet-sidokselle {2} ei voi luoda portlet-parametria {0} liittyv\u00e4ll\u00e4 sivumuuttujalla {1}"},
-    { PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".MSGID", "PRT-00501 " },
+    { PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".MSGID", "PRT-00501" },
     { PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".CAUSE", "Portlet-parametrin nimi {0} tai siihen liittyv\u00e4 portlet-sidoksen {2} sivumuuttuja {1} on m\u00e4\u00e4ritt\u00e4m\u00e4t\u00f6n tai tyhj\u00e4."},
     { PBDEF_PORTLET_PARAMETER_READ_FAILURE + ".ACTION", "Tarkista, ett\u00e4 portlet-parametrin nimi {0} tai siihen liittyv\u00e4 portlet-sidoksen {2} sivumuuttuja {1} on m\u00e4\u00e4ritetty oikein. M\u00e4\u00e4rityksess\u00e4 on k\u00e4ytett\u00e4v\u00e4 elementtej\u00e4 \"name\" ja \"pageVariable\" sek\u00e4 ei-tyhji\u00e4 merkkijonoarvoja."},
     { PB_NO_VAR_MGR_AVL_WARN, "Muuttujahallintaa ei l\u00f6ydy sivum\u00e4\u00e4ritykselle {0}" },

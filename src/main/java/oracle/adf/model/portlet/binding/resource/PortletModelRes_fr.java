@@ -690,7 +690,7 @@ public class PortletModelRes_fr extends ListResourceBundle
     ,
     {
       "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID",
-      "PRT-00501 "
+      "PRT-00501"
     }
     ,
     {

@@ -149,7 +149,7 @@ public class PortletModelRes_fr_CA extends ListResourceBundle{
             {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION","Vérifiez que la liaison de portlet définie pour le composant portlet {0} pointe vers l''élément PortletBinding dans la définition de page."}, 
             {"PVC_PROCESS_ACTION_ERR.MSGID","PRT-00259"}, 
             {"DETAIL_MODE_LABEL","Détail"}, 
-            {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID","PRT-00501 "}, 
+            {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID","PRT-00501"}, 
             {"CUSTOMIZE_MODE_ICON",""}, 
             {"PB_NO_VAR_MGR_AVL_WARN","Impossible de trouver le gestionnaire de variable pour la définition de page {0}"}, 
             {"PRINT_MODE_ICON",""}, 

@@ -88,7 +88,7 @@ public class PortletModelRes_it   extends ListResourceBundle {
  {"PB_NO_VAR_MGR_AVL_WARN.CAUSE", "Variable Manager non specificato nella definizione di pagina."},
 
  {"PVC_PROCESS_ACTION_ERR", "Impossibile elaborare l''azione portlet per il componente portlet {0}. Eccezione {1}."},
- {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 "},
+ {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501"},
 
  {"PB_PROCESS_ACTION_ERR.CAUSE", "Si \u00e8 verificata un'eccezione durante l'elaborazione di un'azione portlet nel client portlet."},
 

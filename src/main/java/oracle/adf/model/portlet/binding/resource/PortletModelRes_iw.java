@@ -141,7 +141,7 @@ public class PortletModelRes_iw extends ListResourceBundle
       {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION","בדוק אם כריכת הפורטלט המוגדרת עבור רכיב הפורטלט {0} מצביעה על אלמנט PortletBinding בהגדרת הדף."},
       {"PVC_PROCESS_ACTION_ERR.MSGID","PRT-00259"},
       {"DETAIL_MODE_LABEL","פירוט"},
-      {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID","PRT-00501 "},
+      {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID","PRT-00501"},
       {"CUSTOMIZE_MODE_ICON",""},
       {"PB_NO_VAR_MGR_AVL_WARN","אין אפשרות למצוא מנהל משתנה להגדרת דף {0}"},
       {"PRINT_MODE_ICON",""},

@@ -141,7 +141,7 @@ public class PortletModelRes_ja extends ListResourceBundle {
         {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION", "ポートレット・コンポーネント{0}に対して定義されたポートレット・バインディングがページ定義でPortletBinding要素を指していることを確認してください。"},
         {"PVC_PROCESS_ACTION_ERR.MSGID", "PRT-00259"},
         {"DETAIL_MODE_LABEL", "詳細"},
-        {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 "},
+        {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501"},
         {"CUSTOMIZE_MODE_ICON", ""},
         {"PB_NO_VAR_MGR_AVL_WARN", "ページ定義{0}の変数マネージャが見つかりません"},
         {"PRINT_MODE_ICON", ""},

@@ -223,7 +223,7 @@ public class PortletModelRes_nl extends ListResourceBundle {
     {"ADFPS_PORTLET_BINDING_ERR.CAUSE",
      "De portletservlet kan de portletbindings niet vinden in de verstrekte gegevens."},
     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-     "waar"},
+     "true"},
     {"PB_GET_RSP_PORTLET_INT_ERR.CAUSE",
      "Er is een interne fout opgetreden in de runtimecode van de portlet."},
     {"PB_RUNNABLE_NULL_ERR.ACTION",

@@ -181,7 +181,7 @@ public class PortletModelRes_pl extends ListResourceBundle
       {
         "PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION", "Prosz\u0119 sprawdzi\u0107, czy wi\u0105zanie portletu zdefiniowane dla sk\u0142adnika \"{0}\" portletu wskazuje na element PortletBinding w definicji strony." }, { "PVC_PROCESS_ACTION_ERR.MSGID", "PRT-00259" }, { "DETAIL_MODE_LABEL", "Szczeg\u00f3\u0142y" },
       {
-        "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 " }, { "CUSTOMIZE_MODE_ICON", "" },
+        "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501" }, { "CUSTOMIZE_MODE_ICON", "" },
       { "PB_NO_VAR_MGR_AVL_WARN", "Nie znaleziono mened\u017cera zmiennych dla definicji strony {0}" }, { "PRINT_MODE_ICON", "" },
       {
         "PB_BINDING_CTX_NULL_INT_ERR", "Kontekst wi\u0105zania dla tego \u017c\u0105dania ma warto\u015b\u0107 Null." }, { "PB_SET_MODE_ERR.MSGID", "PRT-00257" },

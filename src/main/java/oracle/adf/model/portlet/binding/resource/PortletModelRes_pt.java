@@ -279,7 +279,7 @@ public class PortletModelRes_pt
                                "PRT-00259"},
                                {"DETAIL_MODE_LABEL", "Detalhe"},
                                {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID",
-                               "PRT-00501 "}, {"CUSTOMIZE_MODE_ICON", ""},
+                               "PRT-00501"}, {"CUSTOMIZE_MODE_ICON", ""},
                                {"PB_NO_VAR_MGR_AVL_WARN",
                                "Incapaz de encontrar o gestor de variáveis para a definição da página {0}"
                                }, {"PRINT_MODE_ICON", ""},

@@ -192,7 +192,7 @@ public class PortletModelRes_sv extends ListResourceBundle
 
     { "DETAIL_MODE_LABEL", "Detalj" },
 
-    { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID" , "PRT-00501 " },
+    { "PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID" , "PRT-00501" },
 
     { "CUSTOMIZE_MODE_ICON", "" },
     { "PB_NO_VAR_MGR_AVL_WARN", "Kan inte hitta variabelhanteraren f\u00F6r siddefinitionen {0}" },

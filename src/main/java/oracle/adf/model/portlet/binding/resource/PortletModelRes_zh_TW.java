@@ -121,7 +121,7 @@ public class PortletModelRes_zh_TW extends ListResourceBundle {
         {"PB_PROCESS_ACTION_ERR.CAUSE", "在入口網站應用程式從屬端中處理入口網站應用程式動作時發生異常狀況."},
         {"PVC_P_BINDING_ILLEGAL_TYPE_ERR.ACTION", "檢查為入口網站應用程式元件 {0} 定義的入口網站應用程式連結是否指向頁面定義中的 PortletBinding 元素."},
         {"PVC_PROCESS_ACTION_ERR.MSGID", "PRT-00259"}, {"DETAIL_MODE_LABEL", "詳細資訊"},
-        {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501 "}, {"CUSTOMIZE_MODE_ICON", ""},
+        {"PBDEF_PORTLET_PARAMETER_READ_FAILURE.MSGID", "PRT-00501"}, {"CUSTOMIZE_MODE_ICON", ""},
         {"PB_NO_VAR_MGR_AVL_WARN", "找不到頁面定義 {0} 的變數管理程式"}, {"PRINT_MODE_ICON", ""},
         {"PB_BINDING_CTX_NULL_INT_ERR", "此要求的連結相關資訊環境為空值."},
         {"PB_SET_MODE_ERR.MSGID", "PRT-00257"},
