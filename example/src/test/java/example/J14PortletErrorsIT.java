@@ -1,6 +1,7 @@
 package example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -31,12 +32,18 @@ public class J14PortletErrorsIT
     assertTrue(client.body.contains("<p id=\"pageEnd\">End of page.</p>"));
 
     String page = client.body;
+    // the failures are logged, not written into the page
+    assertFalse(page.contains("\tat "));
     long start = System.currentTimeMillis();
     for (String id : new String[] { "portlet5", "portlet6" })
     {
       assertTrue(id, PortletPage.frame(page, id).contains("Portlet unavailable"));
-      client.get("/adfportlet?_adfp_page_def_name=%2Fmore.jsp&_adfp_portlet_binding_id=" + id);
-      assertTrue(client.body, client.body.contains("Portlet unavailable"));
+      // the fourth request passes the servlet's reuse threshold and still gets the error rendition
+      for (int i = 0; i < 4; i++)
+      {
+        client.get("/adfportlet?_adfp_page_def_name=%2Fmore.jsp&_adfp_portlet_binding_id=" + id);
+        assertTrue(client.body, client.body.contains("<span class=\"xc\">Portlet unavailable</span>"));
+      }
     }
     // the slow producer is cut off at its timeout, not waited for
     assertTrue(System.currentTimeMillis() - start < 4000);

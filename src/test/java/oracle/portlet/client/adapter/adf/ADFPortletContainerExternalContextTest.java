@@ -135,6 +135,14 @@ public class ADFPortletContainerExternalContextTest
     assertEquals("a b", r.getParameter("__adfpfp7.q"));
     assertArrayEquals(new String[] { "2" }, r.getParameterValues("__adfpfp7.tab"));
     assertEquals("", r.getParameter("__adfpfp7.flag"));
+
+    // a repeated name keeps all its values, however often the names are listed
+    r = seen("_adfp_use_portlet_request_wrapper", "true",
+             "_adfp_submitted_portlet.7", "true",
+             "_adfp_portlet_field_link_url", "http://h/p?tab=2&tab=3");
+    names(r);
+    names(r);
+    assertArrayEquals(new String[] { "2", "3" }, r.getParameterValues("__adfpfp7.tab"));
   }
 
   @Test

@@ -59,6 +59,21 @@ public class ADFPortletMarkupFilterTest
   }
 
   @Test
+  public void inputsOutsideFormsOrWithoutNamesAreNotSubmitted()
+  {
+    String markup = "<input type=\"text\" name=\"early\" value=\"1\">\n"
+      + "<form name=\"myform\" action=\"http://producer/act\" method=\"post\">\n"
+      + "<input type=\"submit\" value=\"Go\">\n"
+      + "</form>\n";
+
+    String out = filter("text/html", markup).getContentString();
+
+    assertTrue(out.contains("function adfpp7_f0_doSubmit(e)"));
+    assertTrue(out.contains("<input type=\"text\" name=\"early\" value=\"1\">"));
+    assertFalse(out.contains("form.elements[\"null\"]"));
+  }
+
+  @Test
   public void nonHtmlPassesUnchanged()
   {
     PortletRenditionImpl input = rendition("text/plain", "<form><input name=\"a\"></form>");
