@@ -317,7 +317,7 @@ public class ADFPortletServlet extends HttpServlet {
     if (!redirectIssued) // action redirect was not issued 
     {
       ADFPortletRendition portletRendition =
-        pbinding.getPortletRenditionForServlet(3);
+        pbinding.getPortletRenditionForServlet(NEW_REQUEST_THRESHOLD);
       String content = portletRendition.getContentString();
       if (content == null) {
         content = "";
