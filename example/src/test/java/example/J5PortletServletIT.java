@@ -100,6 +100,11 @@ public class J5PortletServletIT
     assertEquals(back, c.location);
     c.get("/adfportlet" + Q);
     assertTrue(c.body, c.body.contains("<span class=\"demo-mode\">view</span>"));
+    // a back url on another site is not followed: the portlet is shown in view mode
+    c.get(full + "&_adfp_requested_newmode=4");
+    c.post(submit.replace(enc(back), enc("http://elsewhere.example/")), portletSubmit(c, CLIENT_ID, "back"));
+    assertEquals(200, c.status);
+    assertTrue(c.body, c.body.contains("<span class=\"demo-mode\">view</span>"));
 
     // personalize is offered by the portlet but not allowed for this (anonymous) user: refused
     c.get(full + "&_adfp_requested_newmode=3");

@@ -293,11 +293,12 @@ public class ADFPortletServlet extends HttpServlet {
           redirectIssued = true;
           response.sendRedirect(EncoderUtils.encodeURL(result.getRedirect(), "UTF-8", false));
         } else if (result.getMode() == 1) {
-          // returning to view mode: redirect to the back url if one was given
+          // returning to view mode: redirect to the back url if one was given on this host
           pbinding.setMode(result.getMode());
           pbinding.setWindowState(result.getWindowState());
           String baseUrl = request.getParameter(ADFP_BACK_URL);
-          if (baseUrl != null) {
+          String reqURL = request.getRequestURL().toString();
+          if (baseUrl != null && baseUrl.startsWith(reqURL.substring(0, reqURL.indexOf(request.getRequestURI())) + "/")) {
             redirectIssued = true;
             response.sendRedirect(EncoderUtils.encodeURL(baseUrl, "UTF-8", false));
           }
