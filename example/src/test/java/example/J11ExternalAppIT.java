@@ -31,18 +31,30 @@ public class J11ExternalAppIT
     assertEquals("addExtApp", client.inputValue("event"));
 
     String id = "itApp" + System.currentTimeMillis();
-    client.post("/admin", "event", "addExtApp", "extapp_id", id, "extapp_name", "IT Application",
+    String token = client.inputValue("extapp_token");
+    // without this session's form token, or by GET, nothing is created
+    new ExampleClient().post("/admin", "event", "addExtApp", "extapp_id", id, "extapp_name", "Forged",
+                             "extapp_url", "http://localhost/forged");
+    client.get("/admin?event=addExtApp&extapp_url=http://localhost/forged&extapp_id=" + id
+               + "&extapp_token=" + token);
+    assertFalse(client.body, client.body.contains("Created fine"));
+    assertFalse(new File(STORE, "extapp/" + id + ".xml").exists());
+
+    client.post("/admin", "extapp_token", token, "event", "addExtApp", "extapp_id", id,
+                "extapp_name", "IT Application",
                 "extapp_url", "http://localhost/it/login", "extapp_atype", "POST",
                 "extapp_ufldname", "user", "extapp_pfldname", "pass");
     assertTrue(client.body, client.body.contains("Created fine"));
     assertTrue(new File(STORE, "extapp/" + id + ".xml").isFile());
 
     // the same id again, and a URL that is none, are refused
-    client.post("/admin", "event", "addExtApp", "extapp_id", id, "extapp_name", "Again",
+    client.post("/admin", "extapp_token", token, "event", "addExtApp", "extapp_id", id,
+                "extapp_name", "Again",
                 "extapp_url", "http://localhost/again", "extapp_atype", "", "extapp_ufldname", "",
                 "extapp_pfldname", "");
     assertTrue(client.body, client.body.contains("External application could not be created"));
-    client.post("/admin", "event", "addExtApp", "extapp_id", id + "b", "extapp_name", "Bad",
+    client.post("/admin", "extapp_token", token, "event", "addExtApp", "extapp_id", id + "b",
+                "extapp_name", "Bad",
                 "extapp_url", "no url", "extapp_atype", "", "extapp_ufldname", "", "extapp_pfldname", "");
     assertTrue(client.body, client.body.contains("External application could not be created"));
     assertFalse(new File(STORE, "extapp/" + id + "b.xml").exists());

@@ -2,12 +2,14 @@ package oracle.portlet.client.adapter.adf;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.UUID;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpUtils;
 
 import oracle.portlet.client.adapter.adf.extapp.ADFExternalAppAdapter;
@@ -25,6 +27,7 @@ public class ADFAdminServlet
   public static final String  EXT_APP_AUTH_TYPE= "extapp_atype";
   public static final String  EXT_APP_USER_FIELD_NAME= "extapp_ufldname";
   public static final String  EXT_APP_PWD_FIELD_NAME= "extapp_pfldname";
+  public static final String  EXT_APP_TOKEN    = "extapp_token";
 
   public void init(ServletConfig config)
       throws ServletException
@@ -100,6 +103,9 @@ public class ADFAdminServlet
 
   private void pageExtApp(PrintWriter out, HttpServletRequest req)
   {
+    HttpSession session = req.getSession(true);
+    if (session.getAttribute(EXT_APP_TOKEN) == null)
+      session.setAttribute(EXT_APP_TOKEN, UUID.randomUUID().toString());
     String title = new String("External Application");
     head(title, out);
     out.println("<table border=\"1\">");
@@ -113,6 +119,7 @@ public class ADFAdminServlet
     outputFormInput(out,"Password Field Name" ,"text", EXT_APP_PWD_FIELD_NAME, 80, "");
     out.println("</table>");
     out.println("<input type=\"hidden\" name=\"event\" value=\"addExtApp\">");
+    out.println("<input type=\"hidden\" name=\"" + EXT_APP_TOKEN + "\" value=\"" + session.getAttribute(EXT_APP_TOKEN) + "\">");
     out.println("<input type=\"submit\" name=\"submit\" value=\"OK\">");
     out.println("</form>");
   }
@@ -135,6 +142,11 @@ public class ADFAdminServlet
       throws Exception
   {
     try {
+      // only this session's form, posted back, creates an application
+      HttpSession session = request.getSession(false);
+      Object token = session == null ? null : session.getAttribute(EXT_APP_TOKEN);
+      if (!"POST".equals(request.getMethod()) || token == null || !token.equals(request.getParameter(EXT_APP_TOKEN)))
+        throw new ServletException("The request does not come from this session's form");
       String appId            =  request.getParameter(EXT_APP_ID);
       String applicationName  =  request.getParameter(EXT_APP_NAME);
       String applicationUrl   =  request.getParameter(EXT_APP_URL);
