@@ -368,15 +368,15 @@ public class ADFPortletContainerExternalContext
 
     /**
      * Only parameters with the _adfp_portlet_field_ prefix are exposed, with the prefix stripped.
-     * The two URL fields are replaced by their query parameters. Any exception gives null instead
-     * of an enumeration.
+     * The two URL fields are replaced by their query parameters. Any exception gives the names
+     * found before it.
      */
     public Enumeration getParameterNames()
     {
+      Vector  retParameters = new Vector();
       try
       {
         mPortletUrlParam.clear();
-        Vector  retParameters = new Vector();
         Enumeration   e = mRequest.getParameterNames();
 
         while (e.hasMoreElements())
@@ -433,7 +433,7 @@ public class ADFPortletContainerExternalContext
       catch (Exception e)
       {
         e.printStackTrace();
-        return null;
+        return retParameters.elements();
       }
     }
 

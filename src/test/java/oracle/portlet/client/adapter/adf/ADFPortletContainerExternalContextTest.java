@@ -143,6 +143,12 @@ public class ADFPortletContainerExternalContextTest
     names(r);
     names(r);
     assertArrayEquals(new String[] { "2", "3" }, r.getParameterValues("__adfpfp7.tab"));
+
+    // a bare "=" fails the split; the names found before it are still given
+    r = seen("_adfp_use_portlet_request_wrapper", "true",
+             "_adfp_submitted_portlet.7", "true",
+             "_adfp_portlet_field_link_url", "http://h/p?tab=2&=");
+    assertEquals(java.util.Arrays.asList(new String[] { "__adfpfp7.tab" }), names(r));
   }
 
   @Test
